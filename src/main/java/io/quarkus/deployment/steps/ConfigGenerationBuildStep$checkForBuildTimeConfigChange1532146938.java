@@ -6,7 +6,7 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.configuration.ConfigRecorder;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigValue;
-import io.quarkus.runtime.configuration.QuarkusConfigValue$Substitution;
+import io.quarkus.runtime.configuration.QuarkusConfigValue.Substitution;
 import io.quarkus.runtime.generated.Config;
 import io.smallrye.config.ConfigValue;
 
@@ -91,7 +91,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 // The raw value and the resolved value are the same here because the raw text has
                 // no expression to expand.
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.context-propagation.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.context-propagation.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -102,7 +102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.manifest.add-implementation-entries");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.package.manifest.add-implementation-entries", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.manifest.add-implementation-entries", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -115,7 +115,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.auth.policy.*.permission-class");
                 value.setLineNumber(-1);
                 value.setValue("io.quarkus.security.StringPermission");
-                ((Map) state[1]).put("quarkus.management.auth.policy.*.permission-class", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.auth.policy.*.permission-class", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // This value comes from an application properties file, ordinal 250, so it ranks
@@ -130,7 +130,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.ignore-application-classes");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.resteasy.ignore-application-classes", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.ignore-application-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -141,7 +141,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.snapstart.initialize-classes");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.snapstart.initialize-classes", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.snapstart.initialize-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -152,7 +152,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.bootstrap.effective-model-builder");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.bootstrap.effective-model-builder", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.bootstrap.effective-model-builder", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -165,7 +165,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.output-directory");
                 value.setLineNumber(-1);
                 value.setValue("lib");
-                ((Map) state[1]).put("quarkus.package.output-directory", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.output-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -176,7 +176,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.strict-compatibility");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.arc.strict-compatibility", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.strict-compatibility", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -187,7 +187,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.include-dependency-list");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.package.include-dependency-list", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.include-dependency-list", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -198,7 +198,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.location-cookie");
                 value.setLineNumber(-1);
                 value.setValue("quarkus-redirect-location");
-                ((Map) state[1]).put("quarkus.http.auth.form.location-cookie", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.location-cookie", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -209,7 +209,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.live-reload.retry-interval");
                 value.setLineNumber(-1);
                 value.setValue("2s");
-                ((Map) state[1]).put("quarkus.live-reload.retry-interval", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.live-reload.retry-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -220,7 +220,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.log.metrics.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.log.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.log.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -231,7 +231,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.validation.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.validation.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.validation.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -245,7 +245,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-vm-inspection");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-vm-inspection", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-vm-inspection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // Position 0 with ordinal 0 and no source name is set. The source name is left
@@ -257,7 +257,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.health.extensions.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.health.extensions.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.health.extensions.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -268,7 +268,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.*.jdbc.transactions");
                 value.setLineNumber(-1);
                 value.setValue("enabled");
-                ((Map) state[1]).put("quarkus.datasource.*.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.*.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -279,7 +279,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.prometheus.default-registry");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.micrometer.export.prometheus.default-registry", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.prometheus.default-registry", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -290,7 +290,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.health.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.health.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.health.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -301,7 +301,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.detect-unused-false-positives");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.detect-unused-false-positives", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.detect-unused-false-positives", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -312,7 +312,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.quote-identifiers.strategy");
                 value.setLineNumber(-1);
                 value.setValue("none");
-                ((Map) state[1]).put("quarkus.hibernate-orm.quote-identifiers.strategy", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.quote-identifiers.strategy", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -323,7 +323,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.only-test-application-module");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.test.only-test-application-module", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.only-test-application-module", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -334,7 +334,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.auth.proactive");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.management.auth.proactive", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.auth.proactive", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -345,7 +345,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.flat-class-path");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.test.flat-class-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.flat-class-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -356,7 +356,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.banner.path");
                 value.setLineNumber(-1);
                 value.setValue("default_banner.txt");
-                ((Map) state[1]).put("quarkus.banner.path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.banner.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -367,7 +367,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.ignored-split-packages");
                 value.setLineNumber(-1);
                 value.setValue("org.keycloak.*");
-                ((Map) state[1]).put("quarkus.arc.ignored-split-packages", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.ignored-split-packages", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -378,7 +378,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.create-appcds");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.package.create-appcds", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.create-appcds", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -389,7 +389,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.runner-suffix");
                 value.setLineNumber(-1);
                 value.setValue("-runner");
-                ((Map) state[1]).put("quarkus.package.runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // This value is only partly filled before it is parked in slot 0. deploy_1 must
@@ -414,7 +414,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 ((QuarkusConfigValue) state[0]).setName("quarkus.hibernate-orm.query.in-clause-parameter-padding");
                 ((QuarkusConfigValue) state[0]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[0]).setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.query.in-clause-parameter-padding", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[0])));
+                ((Map) state[1]).put("quarkus.hibernate-orm.query.in-clause-parameter-padding", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[0])));
             }
             {
                 // Blocks below follow the same pattern: fill, convert, then put under the matching
@@ -427,7 +427,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.gzip.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.resteasy.gzip.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.gzip.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -438,7 +438,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.quiltflower.version");
                 value.setLineNumber(-1);
                 value.setValue("1.8.1");
-                ((Map) state[1]).put("quarkus.package.quiltflower.version", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.quiltflower.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -449,7 +449,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-isolates");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.enable-isolates", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-isolates", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -460,7 +460,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.prometheus.path");
                 value.setLineNumber(-1);
                 value.setValue("metrics");
-                ((Map) state[1]).put("quarkus.micrometer.export.prometheus.path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.prometheus.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -471,7 +471,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-http-url-handler");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.enable-http-url-handler", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-http-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -482,7 +482,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.jdbc.telemetry");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.jdbc.telemetry", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.jdbc.telemetry", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -493,7 +493,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.cookie-name");
                 value.setLineNumber(-1);
                 value.setValue("quarkus-credential");
-                ((Map) state[1]).put("quarkus.http.auth.form.cookie-name", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.cookie-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -506,7 +506,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.class-loading.parent-first-artifacts");
                 value.setLineNumber(-1);
                 value.setValue("");
-                ((Map) state[1]).put("quarkus.class-loading.parent-first-artifacts", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.class-loading.parent-first-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -517,7 +517,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.live-reload.instrumentation");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.live-reload.instrumentation", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.live-reload.instrumentation", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -528,7 +528,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.devservices.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.devservices.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.devservices.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -539,7 +539,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-fallback-images");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-fallback-images", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-fallback-images", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -550,7 +550,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.database.globally-quoted-identifiers");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -561,7 +561,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.snapstart.full-warmup");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.snapstart.full-warmup", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.snapstart.full-warmup", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -572,7 +572,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.validate-in-dev-mode");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -583,7 +583,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.publish-debug-build-process-port");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.publish-debug-build-process-port", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.publish-debug-build-process-port", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -594,7 +594,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.login-page");
                 value.setLineNumber(-1);
                 value.setValue("/login.html");
-                ((Map) state[1]).put("quarkus.http.auth.form.login-page", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.login-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -605,7 +605,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.*.jdbc.telemetry");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.*.jdbc.telemetry", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.*.jdbc.telemetry", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -616,7 +616,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.log.category.*.min-level");
                 value.setLineNumber(-1);
                 value.setValue("inherit");
-                ((Map) state[1]).put("quarkus.log.category.*.min-level", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.log.category.*.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -627,7 +627,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.cookie-same-site");
                 value.setLineNumber(-1);
                 value.setValue("strict");
-                ((Map) state[1]).put("quarkus.http.auth.form.cookie-same-site", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.cookie-same-site", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -638,7 +638,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.enable-compression");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.http.enable-compression", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.enable-compression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -649,7 +649,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.policy.*.permission-class");
                 value.setLineNumber(-1);
                 value.setValue("io.quarkus.security.StringPermission");
-                ((Map) state[1]).put("quarkus.http.auth.policy.*.permission-class", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.policy.*.permission-class", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -660,7 +660,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.live-reload.retry-max-attempts");
                 value.setLineNumber(-1);
                 value.setValue("10");
-                ((Map) state[1]).put("quarkus.live-reload.retry-max-attempts", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.live-reload.retry-max-attempts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -671,7 +671,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.timeout");
                 value.setLineNumber(-1);
                 value.setValue("PT30M");
-                ((Map) state[1]).put("quarkus.http.auth.form.timeout", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -682,7 +682,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.full-stack-traces");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.full-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.full-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -693,7 +693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.log.bind-param");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.log.bind-param", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.log.bind-param", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -704,7 +704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.enable-callbacks-for-integration-tests");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.enable-callbacks-for-integration-tests", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // The "**" value is carried over whole in slot 2. Its line number and resolved
@@ -729,7 +729,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             {
                 ((QuarkusConfigValue) state[2]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[2]).setValue("**");
-                ((Map) state[1]).put("quarkus.http.auth.policy.*.roles-allowed", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[2])));
+                ((Map) state[1]).put("quarkus.http.auth.policy.*.roles-allowed", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[2])));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -744,7 +744,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 // The resolved value must stay as "//" even though it looks doubled, because it
                 // records exactly what the expansion produced.
                 value.setValue("//");
-                ((Map) state[1]).put("quarkus.http.non-application-root-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.non-application-root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -755,7 +755,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.platform.artifact-id");
                 value.setLineNumber(-1);
                 value.setValue("quarkus-bom");
-                ((Map) state[1]).put("quarkus.platform.artifact-id", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.platform.artifact-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -766,7 +766,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.readiness-path");
                 value.setLineNumber(-1);
                 value.setValue("ready");
-                ((Map) state[1]).put("quarkus.smallrye-health.readiness-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.readiness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -777,7 +777,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.quiltflower.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.package.quiltflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.quiltflower.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -790,7 +790,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.quiltflower.jar-directory");
                 value.setLineNumber(-1);
                 value.setValue("/build/.quarkus");
-                ((Map) state[1]).put("quarkus.package.quiltflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.quiltflower.jar-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -801,7 +801,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.wait-time");
                 value.setLineNumber(-1);
                 value.setValue("PT1M");
-                ((Map) state[1]).put("quarkus.test.wait-time", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.wait-time", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -812,7 +812,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.virtual");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.http.virtual", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.virtual", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // The raw value is "true" but the resolved value is "xa". Both are kept as given,
@@ -824,7 +824,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.jdbc.transactions");
                 value.setLineNumber(-1);
                 value.setValue("xa");
-                ((Map) state[1]).put("quarkus.datasource.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.jdbc.transactions", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -835,7 +835,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.startup-path");
                 value.setLineNumber(-1);
                 value.setValue("started");
-                ((Map) state[1]).put("quarkus.smallrye-health.startup-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.startup-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -846,7 +846,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.integration-test-profile");
                 value.setLineNumber(-1);
                 value.setValue("prod");
-                ((Map) state[1]).put("quarkus.test.integration-test-profile", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.integration-test-profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -857,7 +857,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.enable-decompression");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.management.enable-decompression", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.enable-decompression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -868,7 +868,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.auto-service-loader-registration");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.auto-service-loader-registration", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.auto-service-loader-registration", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -879,7 +879,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.remove-unused-beans");
                 value.setLineNumber(-1);
                 value.setValue("all");
-                ((Map) state[1]).put("quarkus.arc.remove-unused-beans", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.remove-unused-beans", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -889,7 +889,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.micrometer.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -900,7 +900,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.vertx.customize-arc-context");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.vertx.customize-arc-context", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.vertx.customize-arc-context", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -911,7 +911,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.dev-mode.monitoring-enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.dev-mode.monitoring-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -922,7 +922,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.console.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.console.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.console.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -933,7 +933,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.query.default-null-ordering");
                 value.setLineNumber(-1);
                 value.setValue("none");
-                ((Map) state[1]).put("quarkus.hibernate-orm.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -944,7 +944,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.compress-media-types");
                 value.setLineNumber(-1);
                 value.setValue("text/html,text/plain,text/xml,text/css,text/javascript,application/javascript");
-                ((Map) state[1]).put("quarkus.http.compress-media-types", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.compress-media-types", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -955,7 +955,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.application.ui-header");
                 value.setLineNumber(-1);
                 value.setValue("{applicationName} (powered by Quarkus)");
-                ((Map) state[1]).put("quarkus.application.ui-header", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.application.ui-header", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -966,7 +966,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.root-path");
                 value.setLineNumber(-1);
                 value.setValue("/q");
-                ((Map) state[1]).put("quarkus.management.root-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // The raw value is "dev-file" and the resolved value is "h2". The two fields are
@@ -978,7 +978,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.db-kind");
                 value.setLineNumber(-1);
                 value.setValue("h2");
-                ((Map) state[1]).put("quarkus.datasource.db-kind", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.db-kind", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -989,7 +989,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.query.query-plan-cache-max-size");
                 value.setLineNumber(-1);
                 value.setValue("2048");
-                ((Map) state[1]).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1000,7 +1000,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.enable-compression");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.management.enable-compression", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.enable-compression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1011,7 +1011,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.http.auth.form.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1022,7 +1022,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.jdbc.tracing");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1033,7 +1033,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.remote-container-build");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.remote-container-build", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.remote-container-build", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // This value is parked in slot 3 with only its position set. deploy_3 fills the
@@ -1058,7 +1058,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 ((QuarkusConfigValue) state[3]).setName("quarkus.smallrye-health.context-propagation");
                 ((QuarkusConfigValue) state[3]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[3]).setValue("false");
-                ((Map) state[1]).put("quarkus.smallrye-health.context-propagation", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[3])));
+                ((Map) state[1]).put("quarkus.smallrye-health.context-propagation", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[3])));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1069,7 +1069,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.log.bind-parameters");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.log.bind-parameters", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.log.bind-parameters", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1080,7 +1080,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.root-path");
                 value.setLineNumber(-1);
                 value.setValue("health");
-                ((Map) state[1]).put("quarkus.smallrye-health.root-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1091,7 +1091,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.health-exclude");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1102,7 +1102,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.config.sources.system-only");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.config.sources.system-only", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.config.sources.system-only", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1113,7 +1113,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.display-test-output");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.test.display-test-output", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.display-test-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 // This root path "/" is what the non-application root path in deploy_2 expanded
@@ -1125,7 +1125,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.root-path");
                 value.setLineNumber(-1);
                 value.setValue("/");
-                ((Map) state[1]).put("quarkus.http.root-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1136,7 +1136,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.singleton-resources");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.resteasy.singleton-resources", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.singleton-resources", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1149,7 +1149,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.graalvm-home");
                 value.setLineNumber(-1);
                 value.setValue("");
-                ((Map) state[1]).put("quarkus.native.graalvm-home", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.graalvm-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1160,7 +1160,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.file-encoding");
                 value.setLineNumber(-1);
                 value.setValue("UTF-8");
-                ((Map) state[1]).put("quarkus.native.file-encoding", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.file-encoding", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1171,7 +1171,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.profile.tags");
                 value.setLineNumber(-1);
                 value.setValue("");
-                ((Map) state[1]).put("quarkus.test.profile.tags", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.profile.tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1182,7 +1182,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.debug.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.debug.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.debug.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1193,7 +1193,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.database.orm-compatibility.version");
                 value.setLineNumber(-1);
                 value.setValue("latest");
-                ((Map) state[1]).put("quarkus.hibernate-orm.database.orm-compatibility.version", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.database.orm-compatibility.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1204,7 +1204,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.registry-enabled-default");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.micrometer.registry-enabled-default", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.registry-enabled-default", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1215,7 +1215,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-dashboard-dump");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-dashboard-dump", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-dashboard-dump", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1226,7 +1226,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.fail-on-intercepted-private-method");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.fail-on-intercepted-private-method", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1237,7 +1237,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.jdbc");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.datasource.jdbc", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.jdbc", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1248,7 +1248,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.json.expiry");
                 value.setLineNumber(-1);
                 value.setValue("P3D");
-                ((Map) state[1]).put("quarkus.micrometer.export.json.expiry", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.json.expiry", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1259,7 +1259,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-jni");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.enable-jni", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-jni", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1270,7 +1270,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.test.disable-application-lifecycle-observers");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.test.disable-application-lifecycle-observers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1281,7 +1281,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.platform.group-id");
                 value.setLineNumber(-1);
                 value.setValue("io.quarkus.platform");
-                ((Map) state[1]).put("quarkus.platform.group-id", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.platform.group-id", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1292,7 +1292,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.filter-optional-dependencies");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.package.filter-optional-dependencies", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.filter-optional-dependencies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1305,7 +1305,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.exclude-pattern");
                 value.setLineNumber(-1);
                 value.setValue(".*\\.IT[^.]+|.*IT|.*ITCase");
-                ((Map) state[1]).put("quarkus.test.exclude-pattern", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.exclude-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1316,7 +1316,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.transform-private-injected-fields");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.transform-private-injected-fields", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.transform-private-injected-fields", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1327,7 +1327,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.dev-ui.history-size");
                 value.setLineNumber(-1);
                 value.setValue("50");
-                ((Map) state[1]).put("quarkus.dev-ui.history-size", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.dev-ui.history-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1338,7 +1338,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.management.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1349,7 +1349,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.class-loading.reloadable-artifacts");
                 value.setLineNumber(-1);
                 value.setValue("");
-                ((Map) state[1]).put("quarkus.class-loading.reloadable-artifacts", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.class-loading.reloadable-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1374,7 +1374,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
         public void deploy_4(StartupContext context, Object[] state) {
             {
                 ((QuarkusConfigValue) state[4]).setValue("true");
-                ((Map) state[1]).put("quarkus.resteasy.build-time-condition-aware", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[4])));
+                ((Map) state[1]).put("quarkus.resteasy.build-time-condition-aware", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[4])));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1385,7 +1385,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.json.buffer-length");
                 value.setLineNumber(-1);
                 value.setValue("3");
-                ((Map) state[1]).put("quarkus.micrometer.export.json.buffer-length", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.json.buffer-length", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1396,7 +1396,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.binder.http-server.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.micrometer.binder.http-server.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.binder.http-server.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1407,7 +1407,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.write-durations-as-timestamps");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.jackson.write-durations-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.write-durations-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1418,7 +1418,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.analytics.timeout");
                 value.setLineNumber(-1);
                 value.setValue("3000");
-                ((Map) state[1]).put("quarkus.analytics.timeout", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.analytics.timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1429,7 +1429,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.appcds-use-container");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.package.appcds-use-container", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.appcds-use-container", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1440,7 +1440,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.wellness-path");
                 value.setLineNumber(-1);
                 value.setValue("well");
-                ((Map) state[1]).put("quarkus.smallrye-health.wellness-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.wellness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1451,7 +1451,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.type");
                 value.setLineNumber(-1);
                 value.setValue("all");
-                ((Map) state[1]).put("quarkus.test.type", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1462,7 +1462,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.database.charset");
                 value.setLineNumber(-1);
                 value.setValue("UTF-8");
-                ((Map) state[1]).put("quarkus.hibernate-orm.database.charset", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.database.charset", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1473,7 +1473,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.http-only-cookie");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.http.auth.form.http-only-cookie", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.http-only-cookie", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1484,7 +1484,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.health.openapi.included");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.health.openapi.included", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.health.openapi.included", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1494,7 +1494,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.ssl.client-auth");
                 value.setLineNumber(-1);
                 value.setValue("none");
-                ((Map) state[1]).put("quarkus.http.ssl.client-auth", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.ssl.client-auth", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1505,7 +1505,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.fail-on-empty-beans");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.jackson.fail-on-empty-beans", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.fail-on-empty-beans", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1516,7 +1516,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.console.disable-input");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.console.disable-input", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.console.disable-input", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1527,7 +1527,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.dev-ui.cors.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.dev-ui.cors.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.dev-ui.cors.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1538,7 +1538,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.auth.policy.*.roles-allowed");
                 value.setLineNumber(-1);
                 value.setValue("**");
-                ((Map) state[1]).put("quarkus.management.auth.policy.*.roles-allowed", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.auth.policy.*.roles-allowed", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1549,7 +1549,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.*.jdbc");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.datasource.*.jdbc", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.*.jdbc", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1560,7 +1560,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.second-level-caching-enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1571,7 +1571,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.enable-decompression");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.http.enable-decompression", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.enable-decompression", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1582,7 +1582,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.auto-inject-fields");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.auto-inject-fields", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.auto-inject-fields", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1593,7 +1593,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.auto-producer-methods");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.auto-producer-methods", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.auto-producer-methods", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1604,7 +1604,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.test-timeout");
                 value.setLineNumber(-1);
                 value.setValue("30s");
-                ((Map) state[1]).put("quarkus.http.test-timeout", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.test-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1615,7 +1615,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.builder-image.pull");
                 value.setLineNumber(-1);
                 value.setValue("always");
-                ((Map) state[1]).put("quarkus.native.builder-image.pull", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.builder-image.pull", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1625,7 +1625,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.class-loading.removed-artifacts");
                 value.setLineNumber(-1);
                 value.setValue("");
-                ((Map) state[1]).put("quarkus.class-loading.removed-artifacts", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.class-loading.removed-artifacts", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1637,7 +1637,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.naming.enable-jndi");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.naming.enable-jndi", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.naming.enable-jndi", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1648,7 +1648,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.add-runner-suffix");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.package.add-runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.add-runner-suffix", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1659,7 +1659,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.cookie-path");
                 value.setLineNumber(-1);
                 value.setValue("/");
-                ((Map) state[1]).put("quarkus.http.auth.form.cookie-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.cookie-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1670,7 +1670,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.landing-page");
                 value.setLineNumber(-1);
                 value.setValue("/index.html");
-                ((Map) state[1]).put("quarkus.http.auth.form.landing-page", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.landing-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1693,7 +1693,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 ((QuarkusConfigValue) state[5]).setName("quarkus.http.auth.proactive");
                 ((QuarkusConfigValue) state[5]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[5]).setValue("true");
-                ((Map) state[1]).put("quarkus.http.auth.proactive", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[5])));
+                ((Map) state[1]).put("quarkus.http.auth.proactive", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[5])));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1704,7 +1704,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.report-exception-stack-traces");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.report-exception-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.report-exception-stack-traces", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1715,7 +1715,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.native-image-profile");
                 value.setLineNumber(-1);
                 value.setValue("prod");
-                ((Map) state[1]).put("quarkus.test.native-image-profile", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.native-image-profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1726,7 +1726,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.profile");
                 value.setLineNumber(-1);
                 value.setValue("test");
-                ((Map) state[1]).put("quarkus.test.profile", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.profile", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1737,7 +1737,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.arc.detect-wrong-annotations");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.arc.detect-wrong-annotations", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.arc.detect-wrong-annotations", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1748,7 +1748,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.add-all-charsets");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.add-all-charsets", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.add-all-charsets", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1759,7 +1759,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.application.name");
                 value.setLineNumber(-1);
                 value.setValue("Keycloak");
-                ((Map) state[1]).put("quarkus.application.name", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.application.name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1770,7 +1770,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.tls.trust-all");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.tls.trust-all", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.tls.trust-all", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1781,7 +1781,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.reuse-existing");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.reuse-existing", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.reuse-existing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1792,7 +1792,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.output-name");
                 value.setLineNumber(-1);
                 value.setValue("keycloak");
-                ((Map) state[1]).put("quarkus.package.output-name", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.output-name", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1803,7 +1803,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.vertx.response-buffer-size");
                 value.setLineNumber(-1);
                 value.setValue("8191");
-                ((Map) state[1]).put("quarkus.resteasy.vertx.response-buffer-size", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.vertx.response-buffer-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1814,7 +1814,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.management.ssl.client-auth");
                 value.setLineNumber(-1);
                 value.setValue("NONE");
-                ((Map) state[1]).put("quarkus.management.ssl.client-auth", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.management.ssl.client-auth", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1825,7 +1825,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.headless");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.headless", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.headless", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1836,7 +1836,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.second-level-caching-enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.second-level-caching-enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1847,7 +1847,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.validate-in-dev-mode");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.validate-in-dev-mode", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1860,7 +1860,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.java-home");
                 value.setLineNumber(-1);
                 value.setValue("/usr/lib/jvm/java-17-openjdk");
-                ((Map) state[1]).put("quarkus.native.java-home", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.java-home", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1871,7 +1871,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.live-reload.connect-timeout");
                 value.setLineNumber(-1);
                 value.setValue("30s");
-                ((Map) state[1]).put("quarkus.live-reload.connect-timeout", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.live-reload.connect-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1882,7 +1882,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.fail-on-unknown-properties");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.jackson.fail-on-unknown-properties", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.fail-on-unknown-properties", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1893,7 +1893,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.snapstart.preload-classes");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.snapstart.preload-classes", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.snapstart.preload-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1904,7 +1904,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.post-location");
                 value.setLineNumber(-1);
                 value.setValue("/j_security_check");
-                ((Map) state[1]).put("quarkus.http.auth.form.post-location", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.post-location", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1915,7 +1915,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.hang-detection-timeout");
                 value.setLineNumber(-1);
                 value.setValue("10m");
-                ((Map) state[1]).put("quarkus.test.hang-detection-timeout", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.hang-detection-timeout", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1926,7 +1926,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.log.min-level");
                 value.setLineNumber(-1);
                 value.setValue("TRACE");
-                ((Map) state[1]).put("quarkus.log.min-level", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.log.min-level", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1937,7 +1937,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.json.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.micrometer.export.json.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.json.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1950,7 +1950,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.application.version");
                 value.setLineNumber(-1);
                 value.setValue("22.0.1");
-                ((Map) state[1]).put("quarkus.application.version", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.application.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1963,7 +1963,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.builder-image");
                 value.setLineNumber(-1);
                 value.setValue("mandrel");
-                ((Map) state[1]).put("quarkus.native.builder-image", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.builder-image", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1974,7 +1974,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.platform.version");
                 value.setLineNumber(-1);
                 value.setValue("999-SNAPSHOT");
-                ((Map) state[1]).put("quarkus.platform.version", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.platform.version", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -1985,7 +1985,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.validation.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.validation.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.validation.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2010,7 +2010,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
             {
                 ((QuarkusConfigValue) state[6]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[6]).setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[6])));
+                ((Map) state[1]).put("quarkus.hibernate-orm.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[6])));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2021,7 +2021,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.database.globally-quoted-identifiers");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.database.globally-quoted-identifiers", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2032,7 +2032,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.inline-before-analysis");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.native.inline-before-analysis", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.inline-before-analysis", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2043,7 +2043,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.debug-build-process");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.debug-build-process", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.debug-build-process", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2054,7 +2054,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.dump-proxies");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.dump-proxies", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.dump-proxies", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2065,7 +2065,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.main-class");
                 value.setLineNumber(-1);
                 value.setValue("keycloak");
-                ((Map) state[1]).put("quarkus.package.main-class", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.main-class", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2076,7 +2076,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.liveness-path");
                 value.setLineNumber(-1);
                 value.setValue("live");
-                ((Map) state[1]).put("quarkus.smallrye-health.liveness-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.liveness-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2087,7 +2087,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.bootstrap.misaligned-platform-imports");
                 value.setLineNumber(-1);
                 value.setValue("error");
-                ((Map) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.bootstrap.misaligned-platform-imports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2098,7 +2098,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2109,7 +2109,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.persistence-xml.ignore");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.persistence-xml.ignore", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.persistence-xml.ignore", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2120,7 +2120,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-server");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-server", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2131,7 +2131,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy-json.json-default");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.resteasy-json.json-default", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy-json.json-default", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2142,7 +2142,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.console.basic");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.console.basic", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.console.basic", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2153,7 +2153,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.redirect-after-login");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.http.auth.form.redirect-after-login", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.redirect-after-login", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2164,7 +2164,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.ui.root-path");
                 value.setLineNumber(-1);
                 value.setValue("health-ui");
-                ((Map) state[1]).put("quarkus.smallrye-health.ui.root-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.ui.root-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2175,7 +2175,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.snapstart.generate-application-class-list");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.snapstart.generate-application-class-list", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.snapstart.generate-application-class-list", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2186,7 +2186,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.bootstrap.workspace-discovery");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.bootstrap.workspace-discovery", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.bootstrap.workspace-discovery", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2197,7 +2197,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.username-parameter");
                 value.setLineNumber(-1);
                 value.setValue("j_username");
-                ((Map) state[1]).put("quarkus.http.auth.form.username-parameter", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.username-parameter", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2208,7 +2208,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.ui.always-include");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.smallrye-health.ui.always-include", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.ui.always-include", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2219,7 +2219,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.ide.target");
                 value.setLineNumber(-1);
                 value.setValue("auto");
-                ((Map) state[1]).put("quarkus.ide.target", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.ide.target", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2230,7 +2230,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.debug.reflection");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.debug.reflection", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.debug.reflection", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2241,7 +2241,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-https-url-handler");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-https-url-handler", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-https-url-handler", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2252,7 +2252,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.type");
                 value.setLineNumber(-1);
                 value.setValue("mutable-jar");
-                ((Map) state[1]).put("quarkus.package.type", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.type", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2263,7 +2263,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.password-parameter");
                 value.setLineNumber(-1);
                 value.setValue("j_password");
-                ((Map) state[1]).put("quarkus.http.auth.form.password-parameter", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.password-parameter", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2274,7 +2274,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.database.charset");
                 value.setLineNumber(-1);
                 value.setValue("UTF-8");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.database.charset", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.database.charset", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2285,7 +2285,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.gzip.max-input");
                 value.setLineNumber(-1);
                 value.setValue("10M");
-                ((Map) state[1]).put("quarkus.resteasy.gzip.max-input", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.gzip.max-input", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2296,7 +2296,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-all-security-services");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-all-security-services", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-all-security-services", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2309,7 +2309,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setValue("false");
                 // Slot 7 holds the converted ConfigValue, not the raw QuarkusConfigValue, so
                 // deploy_7 can put it in directly with no further conversion.
-                state[7] = ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value);
+                state[7] = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value);
             }
         }
 
@@ -2329,7 +2329,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.*.health-exclude");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.*.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.*.health-exclude", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2340,7 +2340,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.*.jdbc.tracing");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.datasource.*.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.*.jdbc.tracing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2353,7 +2353,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.class-clone-pattern");
                 value.setLineNumber(-1);
                 value.setValue("java\\..*");
-                ((Map) state[1]).put("quarkus.test.class-clone-pattern", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.class-clone-pattern", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2364,7 +2364,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.export.json.path");
                 value.setLineNumber(-1);
                 value.setValue("metrics");
-                ((Map) state[1]).put("quarkus.micrometer.export.json.path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.export.json.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2375,7 +2375,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.security.jaxrs.deny-unannotated-endpoints");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.security.jaxrs.deny-unannotated-endpoints", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2386,7 +2386,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.enable-reports");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.enable-reports", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.enable-reports", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2397,7 +2397,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.write-transformed-bytecode-to-build-output");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.write-transformed-bytecode-to-build-output", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2408,7 +2408,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.smallrye-health.group-path");
                 value.setLineNumber(-1);
                 value.setValue("group");
-                ((Map) state[1]).put("quarkus.smallrye-health.group-path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.smallrye-health.group-path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2419,7 +2419,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.query.default-null-ordering");
                 value.setLineNumber(-1);
                 value.setValue("none");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.default-null-ordering", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2430,7 +2430,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.write-dates-as-timestamps");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.jackson.write-dates-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.write-dates-as-timestamps", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2441,7 +2441,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.discriminator.ignore-explicit-for-joined", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2452,7 +2452,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.native.cleanup-server");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.native.cleanup-server", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.native.cleanup-server", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2463,7 +2463,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.timezone");
                 value.setLineNumber(-1);
                 value.setValue("UTC");
-                ((Map) state[1]).put("quarkus.jackson.timezone", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.timezone", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2474,7 +2474,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jni.enable");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.jni.enable", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jni.enable", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2485,7 +2485,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.package.user-providers-directory");
                 value.setLineNumber(-1);
                 value.setValue("../providers");
-                ((Map) state[1]).put("quarkus.package.user-providers-directory", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.package.user-providers-directory", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2496,7 +2496,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.resteasy.path");
                 value.setLineNumber(-1);
                 value.setValue("/");
-                ((Map) state[1]).put("quarkus.resteasy.path", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.resteasy.path", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2507,7 +2507,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.metrics.enabled");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.hibernate-orm.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2521,7 +2521,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.datasource.metrics.enabled");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.datasource.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.datasource.metrics.enabled", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2532,7 +2532,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.jackson.accept-case-insensitive-enums");
                 value.setLineNumber(-1);
                 value.setValue("false");
-                ((Map) state[1]).put("quarkus.jackson.accept-case-insensitive-enums", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.jackson.accept-case-insensitive-enums", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2543,7 +2543,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.query.query-plan-cache-max-size");
                 value.setLineNumber(-1);
                 value.setValue("2048");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.query-plan-cache-max-size", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2554,7 +2554,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.error-page");
                 value.setLineNumber(-1);
                 value.setValue("/error.html");
-                ((Map) state[1]).put("quarkus.http.auth.form.error-page", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.error-page", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2565,7 +2565,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.continuous-testing");
                 value.setLineNumber(-1);
                 value.setValue("paused");
-                ((Map) state[1]).put("quarkus.test.continuous-testing", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.continuous-testing", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2576,7 +2576,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.http.auth.form.new-cookie-interval");
                 value.setLineNumber(-1);
                 value.setValue("PT1M");
-                ((Map) state[1]).put("quarkus.http.auth.form.new-cookie-interval", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.http.auth.form.new-cookie-interval", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2587,7 +2587,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.micrometer.binder-enabled-default");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.micrometer.binder-enabled-default", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.micrometer.binder-enabled-default", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2598,7 +2598,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.test.exclude-tags");
                 value.setLineNumber(-1);
                 value.setValue("slow");
-                ((Map) state[1]).put("quarkus.test.exclude-tags", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.test.exclude-tags", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2609,7 +2609,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.query.in-clause-parameter-padding");
                 value.setLineNumber(-1);
                 value.setValue("true");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.query.in-clause-parameter-padding", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2620,7 +2620,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 value.setName("quarkus.hibernate-orm.*.quote-identifiers.strategy");
                 value.setLineNumber(-1);
                 value.setValue("none");
-                ((Map) state[1]).put("quarkus.hibernate-orm.*.quote-identifiers.strategy", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(value));
+                ((Map) state[1]).put("quarkus.hibernate-orm.*.quote-identifiers.strategy", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(value));
             }
             {
                 QuarkusConfigValue value = new QuarkusConfigValue();
@@ -2645,7 +2645,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 i
                 ((QuarkusConfigValue) state[8]).setName("quarkus.arc.transform-unproxyable-classes");
                 ((QuarkusConfigValue) state[8]).setLineNumber(-1);
                 ((QuarkusConfigValue) state[8]).setValue("true");
-                ((Map) state[1]).put("quarkus.arc.transform-unproxyable-classes", ((ObjectSubstitution) new QuarkusConfigValue$Substitution()).deserialize(((QuarkusConfigValue) state[8])));
+                ((Map) state[1]).put("quarkus.arc.transform-unproxyable-classes", ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(((QuarkusConfigValue) state[8])));
             }
             ((ConfigRecorder) state[9]).handleConfigChange((Map) state[1]);
         }

@@ -56,6 +56,10 @@ public class VertxHttpProcessor$openSocket189362710
         final Supplier ioThreads = (Supplier) context.getValue("proxykey59");
         // The boolean flags are fixed at build time; changing them here changes server startup
         // without any config being read.
-        recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, emptyList, false, true);
+        try {
+            recorder.startServer(vertx, shutdownContext, launchMode, false, true, ioThreads, emptyList, false, true);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

@@ -8,7 +8,7 @@ import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMappingObject, KeyStoreConfig$KeyStore$Alias {
+public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMappingObject, KeyStoreConfig.KeyStore.Alias {
     private Optional name;
     private Optional handler;
     private Optional password;
@@ -29,7 +29,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
 
         SmallRyeConfig config4 = mc.getConfig();
         String propertyName7 = sb.toString();
-        Converter converter = mc.getValueConverter(KeyStoreConfig$KeyStore$Alias.class, name);
+        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, name);
         // A failed conversion is reported to the context instead of thrown, so the other
         // properties are still read and the field stays null.
         try {
@@ -47,7 +47,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
 
         SmallRyeConfig config5 = mc.getConfig();
         String propertyName8 = sb.toString();
-        Converter converter0 = mc.getValueConverter(KeyStoreConfig$KeyStore$Alias.class, handler);
+        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, handler);
         try {
             this.handler = config5.getOptionalValue(propertyName8, converter0);
         } catch (RuntimeException e) {
@@ -61,7 +61,7 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
 
         SmallRyeConfig config6 = mc.getConfig();
         String propertyName9 = sb.toString();
-        Converter converter1 = mc.getValueConverter(KeyStoreConfig$KeyStore$Alias.class, password);
+        Converter converter1 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, password);
         try {
             this.password = config6.getOptionalValue(propertyName9, converter1);
         } catch (RuntimeException e) {

@@ -10,7 +10,7 @@ import java.util.Optional;
 
 import org.eclipse.microprofile.config.spi.Converter;
 
-public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObject, KeyStoreConfig$KeyStore {
+public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObject, KeyStoreConfig.KeyStore {
     private String type;
     private Optional handler;
     private String path;
@@ -31,7 +31,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
 
         SmallRyeConfig config0 = mc.getConfig();
         String propertyName0 = sb.toString();
-        Converter converter = mc.getValueConverter(KeyStoreConfig$KeyStore.class, type);
+        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.class, type);
         // type, path and password are required; getValue throws when they are missing, and the
         // report lets the remaining properties still be read while the field stays null.
         try {
@@ -47,7 +47,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
 
         SmallRyeConfig config1 = mc.getConfig();
         String propertyName1 = sb.toString();
-        Converter converter0 = mc.getValueConverter(KeyStoreConfig$KeyStore.class, handler);
+        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, handler);
         // handler is optional, so an absent property gives an empty Optional rather than a
         // reported problem.
         try {
@@ -63,7 +63,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
 
         SmallRyeConfig config2 = mc.getConfig();
         String propertyName2 = sb.toString();
-        Converter converter2 = mc.getValueConverter(KeyStoreConfig$KeyStore.class, path);
+        Converter converter2 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, path);
         try {
             this.path = (String) config2.getValue(propertyName2, converter2);
         } catch (RuntimeException e) {
@@ -72,7 +72,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         sb.setLength(l);
         // the map is filled in later by the mapping context; register it so it can be looked up again
         aliases = new HashMap();
-        mc.registerEnclosedField(KeyStoreConfig$KeyStore.class, "aliases", this, aliases);
+        mc.registerEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this, aliases);
         String password;
         if (sb.length() != 0) sb.append('.');
 
@@ -80,7 +80,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
 
         SmallRyeConfig config3 = mc.getConfig();
         String propertyName3 = sb.toString();
-        Converter converter3 = mc.getValueConverter(KeyStoreConfig$KeyStore.class, password);
+        Converter converter3 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, password);
         try {
             this.password = (String) config3.getValue(propertyName3, converter3);
         } catch (RuntimeException e) {
@@ -96,7 +96,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     public void fillInOptionals(final ConfigMappingContext mc) {
         mc.getStringBuilder();
         Object rval;
-        rval = mc.getEnclosedField(KeyStoreConfig$KeyStore.class, "aliases", this);
+        rval = mc.getEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this);
         // A null result keeps the empty map, so aliases() never returns null once the constructor
         // has run.
         if (rval != null) {

@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ClientScopeAttributeEntity. Each entity accessor, the field read and write hooks,
@@ -25,7 +25,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
    * Set only through $$_hibernate_set_interceptor and null until then. Every intercepted call
    * passes this field as it stands at the moment of the call.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * The Method handles below are resolved once, at class load, so each intercepted call reuses
    * them instead of looking them up again.
@@ -102,43 +102,43 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Calls with no arguments pass a new empty array rather than null.
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public ClientScopeEntity getClientScope() {
-    return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0],
+    return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientScope(ClientScopeEntity clientScopeEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod,
       new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
       null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
       null, $$_hibernate_interceptor);
   }
 
@@ -146,7 +146,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   public boolean equals(Object o) {
     // The false passed here fills the slot that is null for reference-returning methods. The
     // result is cast to Boolean and unboxed, so a null result would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
@@ -154,7 +154,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   @Override
   public int hashCode() {
     // 0 fills the same slot for the int result, which is unboxed the same way.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
       0, $$_hibernate_interceptor))
       .intValue();
   }
@@ -241,32 +241,32 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
    * access through them also reaches the target.
    */
   public ClientScopeEntity $$_hibernate_read_clientScope() {
-    return (ClientScopeEntity) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0],
+    return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod,
       new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
       null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
       null, $$_hibernate_interceptor);
   }
 
@@ -274,12 +274,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
    * Serialization hook: whatever the interceptor returns is written in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
@@ -287,7 +287,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   /**
    * Replaces any interceptor set earlier. Calls made before the first set pass a null interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 

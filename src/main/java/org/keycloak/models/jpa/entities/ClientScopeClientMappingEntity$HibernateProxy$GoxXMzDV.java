@@ -9,8 +9,8 @@ import org.hibernate.engine.spi.PersistentAttributeInterceptor;
 import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
-import org.hibernate.proxy.ProxyConfiguration$Interceptor;
-import org.hibernate.proxy.ProxyConfiguration$InterceptorDispatcher;
+import org.hibernate.proxy.ProxyConfiguration.Interceptor;
+import org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher;
 
 /**
  * Proxy for ClientScopeClientMappingEntity, routing calls the same way as the attribute entity
@@ -24,7 +24,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   /**
    * Null until $$_hibernate_set_interceptor is called. Each dispatch reads the current value.
    */
-  private ProxyConfiguration$Interceptor $$_hibernate_interceptor;
+  private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
   /**
    * Looked up once in the static block and shared by all instances of this proxy.
    */
@@ -101,42 +101,42 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public String getClientScopeId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientScopeId(String clientScopeId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientScopeIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod,
       new Object[]{clientScopeId}, null,
       $$_hibernate_interceptor);
   }
 
   public String getClientId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientId(String clientId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId},
       null, $$_hibernate_interceptor);
   }
 
   public boolean isDefaultScope() {
     // A primitive result is expected, so false fills the slot that is null elsewhere. The value is
     // cast to Boolean and unboxed, so a null result would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, isDefaultScopeMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod,
       new Object[0],
       false, $$_hibernate_interceptor))
       .booleanValue();
@@ -144,14 +144,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
 
   public void setDefaultScope(boolean defaultScope) {
     // The boolean argument is autoboxed into the Object array handed to the interceptor.
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, setDefaultScopeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod,
       new Object[]{defaultScope}, null,
       $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object o) {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
@@ -159,7 +159,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   @Override
   public int hashCode() {
     // 0 fills the same slot for the int hashCode result before unboxing.
-    return ((Integer) ProxyConfiguration$InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
       0, $$_hibernate_interceptor))
       .intValue();
   }
@@ -242,24 +242,24 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   }
 
   public String $$_hibernate_read_clientScopeId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientScopeIdMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod,
       new Object[]{clientScopeId}, null,
       $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_clientId() {
-    return (String) ProxyConfiguration$InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0],
+    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientId(String clientId) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId},
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId},
       null, $$_hibernate_interceptor);
   }
 
@@ -267,14 +267,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
    * Unboxed like isDefaultScope, with false passed in the same slot.
    */
   public boolean $$_hibernate_read_defaultScope() {
-    return ((Boolean) ProxyConfiguration$InterceptorDispatcher.intercept(this, readDefaultScopeMethod,
+    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod,
       new Object[0],
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
 
   public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-    ProxyConfiguration$InterceptorDispatcher.intercept(this, writeDefaultScopeMethod,
+    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod,
       new Object[]{defaultScope}, null,
       $$_hibernate_interceptor);
   }
@@ -283,12 +283,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
    * Serialization replaces this proxy with whatever the interceptor returns.
    */
   public Object writeReplace() {
-    return ProxyConfiguration$InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration$InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
+    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
@@ -296,7 +296,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   /**
    * Replaces any earlier interceptor. Calls made before it is set pass null as the interceptor.
    */
-  public void $$_hibernate_set_interceptor(ProxyConfiguration$Interceptor interceptor) {
+  public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
     $$_hibernate_interceptor = interceptor;
   }
 
