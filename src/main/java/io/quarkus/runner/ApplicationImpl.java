@@ -22,7 +22,8 @@ public class ApplicationImpl extends Application {
         Timing.staticInitStarted(false);
         Config.createConfig();
         STARTUP_CONTEXT = new StartupContext();
-        run(new SmallRyeContextPropagationProcessor$buildStatic1806294632(),
+        run(new LiquibaseProcessor$configure1103454684(),
+                new SmallRyeContextPropagationProcessor$buildStatic1806294632(),
                 new VertxCoreProcessor$ioThreadDetector1463825589(),
                 new BlockingOperationControlBuildStep$blockingOP558072755(),
                 new VertxProcessor$currentContextFactory1330623448(),
