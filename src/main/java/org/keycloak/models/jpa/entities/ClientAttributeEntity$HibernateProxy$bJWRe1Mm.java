@@ -52,53 +52,53 @@ public class ClientAttributeEntity$HibernateProxy$bJWRe1Mm extends ClientAttribu
   }
 
   protected Object clone() throws CloneNotSupportedException {
-    return InterceptorDispatcher.intercept(this, cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+    return intercept(this, cloneMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
   }
 
   public String toString() {
-    return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, toStringMethod, new Object[]{}, null, this.$$_hibernate_interceptor);
   }
 
   public ClientEntity getClient() {
     Object[] args = new Object[]{};
-    return (ClientEntity)InterceptorDispatcher.intercept(this, getClientMethod, args, null, this.$$_hibernate_interceptor);
+    return (ClientEntity)intercept(this, getClientMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setClient(ClientEntity client) {
     Object[] args = new Object[]{client};
-    InterceptorDispatcher.intercept(this, setClientMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setClientMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public String getName() {
     Object[] args = new Object[]{};
-    return (String)InterceptorDispatcher.intercept(this, getNameMethod, args, null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getNameMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setName(String name) {
     Object[] args = new Object[]{name};
-    InterceptorDispatcher.intercept(this, setNameMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setNameMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public String getValue() {
     Object[] args = new Object[]{};
-    return (String)InterceptorDispatcher.intercept(this, getValueMethod, args, null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, getValueMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
     Object[] args = new Object[]{value};
-    InterceptorDispatcher.intercept(this, setValueMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, setValueMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public boolean equals(Object other) {
     Object[] args = new Object[]{other};
     // The false passed here is the dispatcher's fallback value; it keeps the Boolean cast and
     // unboxing from failing on a null result.
-    return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
+    return (Boolean)intercept(this, equalsMethod, args, false, this.$$_hibernate_interceptor);
   }
 
   public int hashCode() {
     // The 0 fallback plays the same role for the int unboxing that false plays in equals.
-    return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+    return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -171,32 +171,32 @@ public class ClientAttributeEntity$HibernateProxy$bJWRe1Mm extends ClientAttribu
    */
   public ClientEntity $$_hibernate_read_client() {
     Object[] args = new Object[]{};
-    return (ClientEntity)InterceptorDispatcher.intercept(this, readClientMethod, args, null, this.$$_hibernate_interceptor);
+    return (ClientEntity)intercept(this, readClientMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_client(ClientEntity client) {
     Object[] args = new Object[]{client};
-    InterceptorDispatcher.intercept(this, writeClientMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, writeClientMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
     Object[] args = new Object[]{};
-    return (String)InterceptorDispatcher.intercept(this, readNameMethod, args, null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readNameMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
     Object[] args = new Object[]{name};
-    InterceptorDispatcher.intercept(this, writeNameMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, writeNameMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
     Object[] args = new Object[]{};
-    return (String)InterceptorDispatcher.intercept(this, readValueMethod, args, null, this.$$_hibernate_interceptor);
+    return (String)intercept(this, readValueMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
     Object[] args = new Object[]{value};
-    InterceptorDispatcher.intercept(this, writeValueMethod, args, null, this.$$_hibernate_interceptor);
+    intercept(this, writeValueMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -204,12 +204,12 @@ public class ClientAttributeEntity$HibernateProxy$bJWRe1Mm extends ClientAttribu
    * object the interceptor returns.
    */
   public Object writeReplace() {
-    return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+    return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     Object[] args = new Object[]{};
-    return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
+    return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, args, null, this.$$_hibernate_interceptor);
   }
 
   /**
@@ -254,6 +254,16 @@ public class ClientAttributeEntity$HibernateProxy$bJWRe1Mm extends ClientAttribu
       // A checked exception from getMethod or getDeclaredMethod leaves here unchecked and
       // unwrapped, which the static initializer could not throw directly; any failure means a
       // looked-up signature no longer matches the entity class.
+      throw rethrow(thrown);
+    }
+  }
+
+  // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+  private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+      org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+    } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
   }

@@ -102,43 +102,43 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   @Override
   protected Object clone() throws CloneNotSupportedException {
     // Calls with no arguments pass a new empty array rather than null.
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return intercept(this, cloneMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+    return (String) intercept(this, toStringMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public ClientScopeEntity getClientScope() {
-    return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeMethod, new Object[0],
+    return (ClientScopeEntity) intercept(this, getClientScopeMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientScope(ClientScopeEntity clientScopeEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeMethod,
+    intercept(this, setClientScopeMethod,
       new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0],
+    return (String) intercept(this, getNameMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setName(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, new Object[]{name},
+    intercept(this, setNameMethod, new Object[]{name},
       null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0],
+    return (String) intercept(this, getValueMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setValue(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, new Object[]{value},
+    intercept(this, setValueMethod, new Object[]{value},
       null, $$_hibernate_interceptor);
   }
 
@@ -146,7 +146,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   public boolean equals(Object o) {
     // The false passed here fills the slot that is null for reference-returning methods. The
     // result is cast to Boolean and unboxed, so a null result would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+    return ((Boolean) intercept(this, equalsMethod, new Object[]{o},
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
@@ -154,7 +154,7 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   @Override
   public int hashCode() {
     // 0 fills the same slot for the int result, which is unboxed the same way.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+    return ((Integer) intercept(this, hashCodeMethod, new Object[0],
       0, $$_hibernate_interceptor))
       .intValue();
   }
@@ -241,32 +241,32 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
    * access through them also reaches the target.
    */
   public ClientScopeEntity $$_hibernate_read_clientScope() {
-    return (ClientScopeEntity) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeMethod, new Object[0],
+    return (ClientScopeEntity) intercept(this, readClientScopeMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientScope(ClientScopeEntity clientScopeEntity) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeMethod,
+    intercept(this, writeClientScopeMethod,
       new Object[]{clientScopeEntity}, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0],
+    return (String) intercept(this, readNameMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_name(String name) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, new Object[]{name},
+    intercept(this, writeNameMethod, new Object[]{name},
       null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0],
+    return (String) intercept(this, readValueMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_value(String value) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, new Object[]{value},
+    intercept(this, writeValueMethod, new Object[]{value},
       null, $$_hibernate_interceptor);
   }
 
@@ -274,12 +274,12 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
    * Serialization hook: whatever the interceptor returns is written in place of this proxy.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    return intercept(this, writeReplaceMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
+    return (LazyInitializer) intercept(this, getLazyInitializerMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
@@ -294,5 +294,15 @@ public class ClientScopeAttributeEntity$HibernateProxy$ZRnRfrf0 extends ClientSc
   // Rethrows any throwable unchecked, without wrapping it
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+  private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+      org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

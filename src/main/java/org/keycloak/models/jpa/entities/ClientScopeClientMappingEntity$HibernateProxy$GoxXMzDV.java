@@ -101,42 +101,42 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
 
   @Override
   protected Object clone() throws CloneNotSupportedException {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0],
+    return intercept(this, cloneMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   @Override
   public String toString() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0],
+    return (String) intercept(this, toStringMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public String getClientScopeId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientScopeIdMethod,
+    return (String) intercept(this, getClientScopeIdMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientScopeId(String clientScopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientScopeIdMethod,
+    intercept(this, setClientScopeIdMethod,
       new Object[]{clientScopeId}, null,
       $$_hibernate_interceptor);
   }
 
   public String getClientId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getClientIdMethod, new Object[0],
+    return (String) intercept(this, getClientIdMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void setClientId(String clientId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setClientIdMethod, new Object[]{clientId},
+    intercept(this, setClientIdMethod, new Object[]{clientId},
       null, $$_hibernate_interceptor);
   }
 
   public boolean isDefaultScope() {
     // A primitive result is expected, so false fills the slot that is null elsewhere. The value is
     // cast to Boolean and unboxed, so a null result would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isDefaultScopeMethod,
+    return ((Boolean) intercept(this, isDefaultScopeMethod,
       new Object[0],
       false, $$_hibernate_interceptor))
       .booleanValue();
@@ -144,14 +144,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
 
   public void setDefaultScope(boolean defaultScope) {
     // The boolean argument is autoboxed into the Object array handed to the interceptor.
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setDefaultScopeMethod,
+    intercept(this, setDefaultScopeMethod,
       new Object[]{defaultScope}, null,
       $$_hibernate_interceptor);
   }
 
   @Override
   public boolean equals(Object o) {
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o},
+    return ((Boolean) intercept(this, equalsMethod, new Object[]{o},
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
@@ -159,7 +159,7 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   @Override
   public int hashCode() {
     // 0 fills the same slot for the int hashCode result before unboxing.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0],
+    return ((Integer) intercept(this, hashCodeMethod, new Object[0],
       0, $$_hibernate_interceptor))
       .intValue();
   }
@@ -242,24 +242,24 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   }
 
   public String $$_hibernate_read_clientScopeId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientScopeIdMethod,
+    return (String) intercept(this, readClientScopeIdMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientScopeId(String clientScopeId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientScopeIdMethod,
+    intercept(this, writeClientScopeIdMethod,
       new Object[]{clientScopeId}, null,
       $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_clientId() {
-    return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readClientIdMethod, new Object[0],
+    return (String) intercept(this, readClientIdMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public void $$_hibernate_write_clientId(String clientId) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeClientIdMethod, new Object[]{clientId},
+    intercept(this, writeClientIdMethod, new Object[]{clientId},
       null, $$_hibernate_interceptor);
   }
 
@@ -267,14 +267,14 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
    * Unboxed like isDefaultScope, with false passed in the same slot.
    */
   public boolean $$_hibernate_read_defaultScope() {
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, readDefaultScopeMethod,
+    return ((Boolean) intercept(this, readDefaultScopeMethod,
       new Object[0],
       false, $$_hibernate_interceptor))
       .booleanValue();
   }
 
   public void $$_hibernate_write_defaultScope(boolean defaultScope) {
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeDefaultScopeMethod,
+    intercept(this, writeDefaultScopeMethod,
       new Object[]{defaultScope}, null,
       $$_hibernate_interceptor);
   }
@@ -283,12 +283,12 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
    * Serialization replaces this proxy with whatever the interceptor returns.
    */
   public Object writeReplace() {
-    return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0],
+    return intercept(this, writeReplaceMethod, new Object[0],
       null, $$_hibernate_interceptor);
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
-    return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLazyInitializerMethod,
+    return (LazyInitializer) intercept(this, getLazyInitializerMethod,
       new Object[0],
       null, $$_hibernate_interceptor);
   }
@@ -303,5 +303,15 @@ public class ClientScopeClientMappingEntity$HibernateProxy$GoxXMzDV extends Clie
   // Rethrows any throwable unchecked, without wrapping it
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+  private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+      org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
   }
 }

@@ -101,79 +101,79 @@ ProxyConfiguration {
     protected Object clone() throws CloneNotSupportedException {
         // The fourth argument is the value the dispatcher is given as a default. It is null
         // wherever the result is a reference or void.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public RealmEntity getRealm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, getRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setRealm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, setRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setType(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean isInput() {
         // Boolean and int results pass false or 0 as the default, never null. The cast unboxes the
         // result, and a null would throw NullPointerException.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setInput(boolean bl) {
         // Primitive arguments are boxed into the argument array. The interceptor receives a
         // Boolean, not a boolean.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setInputMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, setInputMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean isSecret() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, isSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setSecret(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, setSecretMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String getFormLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, getFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void setFormLabel(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFormLabelMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, setFormLabelMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean equals(Object object) {
         // equals and hashCode are routed like the accessors, so comparing or hashing this instance
         // goes through the interceptor rather than the inherited fields.
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, equalsMethod, new Object[]{object}, false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public int hashCode() {
         // 0 is the non-null default that keeps the Integer unboxing from failing.
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
     }
 
     /**
@@ -272,63 +272,63 @@ ProxyConfiguration {
      */
     @Override
     public RealmEntity $$_hibernate_read_realm() {
-        return (RealmEntity)ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (RealmEntity)intercept(this, readRealmMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_realm(RealmEntity realmEntity) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeRealmMethod, new Object[]{realmEntity}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_type(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeTypeMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean $$_hibernate_read_input() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readInputMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_input(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeInputMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeInputMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public boolean $$_hibernate_read_secret() {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(this, readSecretMethod, new Object[0], false, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_secret(boolean bl) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeSecretMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeSecretMethod, new Object[]{bl}, null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public String $$_hibernate_read_formLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(this, readFormLabelMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public void $$_hibernate_write_formLabel(String string) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeFormLabelMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
+        intercept(this, writeFormLabelMethod, new Object[]{string}, null, this.$$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
     public LazyInitializer getHibernateLazyInitializer() {
         // Routed like the other HibernateProxy method, so the initializer returned is the one the
         // interceptor supplies.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -344,5 +344,15 @@ ProxyConfiguration {
         // Callers write throw sneakyThrow(...) only so the compiler sees the block end; the method
         // itself never returns.
         throw (T) throwable;
+    }
+
+    // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 }

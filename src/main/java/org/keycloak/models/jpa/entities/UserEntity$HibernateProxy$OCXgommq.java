@@ -116,170 +116,170 @@ public class UserEntity$HibernateProxy$OCXgommq
         // The fourth argument is the default result handed to the dispatcher. Reference-returning
         // methods pass null, boolean methods pass false and int methods pass 0, matching the
         // return type so the cast on the result stays valid.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public String getId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setId(String id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public String getUsername() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getUsernameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setUsername(String username) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
+        intercept(this, setUsernameMethod, new Object[] {username}, null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedTimestamp() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) intercept(this, getCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCreatedTimestamp(Long createdTimestamp) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
+        intercept(this, setCreatedTimestampMethod, new Object[] {createdTimestamp}, null, $$_hibernate_interceptor);
     }
 
     public String getFirstName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getFirstNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setFirstName(String firstName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
+        intercept(this, setFirstNameMethod, new Object[] {firstName}, null, $$_hibernate_interceptor);
     }
 
     public String getLastName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getLastNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setLastName(String lastName) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
+        intercept(this, setLastNameMethod, new Object[] {lastName}, null, $$_hibernate_interceptor);
     }
 
     public String getEmail() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getEmailMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setEmail(String email, boolean isNewEmailVerified) {
         // Both parameters are packed in declared order, with the boolean autoboxed. The array must
         // keep this order to match the String, boolean signature looked up for setEmailMethod.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailMethod, new Object[] {email,  isNewEmailVerified}, null, $$_hibernate_interceptor);
+        intercept(this, setEmailMethod, new Object[] {email,  isNewEmailVerified}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEnabled() {
         // The result is cast to the primitive boolean, so the dispatcher must return a non-null
         // Boolean; a null would fail on unboxing. The false passed in is the default for this
         // primitive return type.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, isEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setEnabled(boolean enabled) {
         // The primitive argument is autoboxed into the Object array. The setter returns nothing,
         // so null is passed as the default result.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
+        intercept(this, setEnabledMethod, new Object[] {enabled}, null, $$_hibernate_interceptor);
     }
 
     public String getEmailConstraint() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setEmailConstraint(String emailConstraint) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
+        intercept(this, setEmailConstraintMethod, new Object[] {emailConstraint}, null, $$_hibernate_interceptor);
     }
 
     public boolean isEmailVerified() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, isEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void setEmailVerified(boolean emailVerified) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
+        intercept(this, setEmailVerifiedMethod, new Object[] {emailVerified}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserAttributeEntity> getAttributes() {
         // The result is cast to a generic Collection without a runtime element check. A wrong
         // element type would only surface when elements are read.
-        return ((Collection<UserAttributeEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection<UserAttributeEntity> ) intercept(this, getAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setAttributes(Collection<UserAttributeEntity> attributes) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
+        intercept(this, setAttributesMethod, new Object[] {attributes}, null, $$_hibernate_interceptor);
     }
 
     public Collection<UserRequiredActionEntity> getRequiredActions() {
-        return ((Collection<UserRequiredActionEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection<UserRequiredActionEntity> ) intercept(this, getRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRequiredActions(Collection<UserRequiredActionEntity> requiredActions) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
+        intercept(this, setRequiredActionsMethod, new Object[] {requiredActions}, null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setRealmId(String realmId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] {realmId}, null, $$_hibernate_interceptor);
     }
 
     public Collection<CredentialEntity> getCredentials() {
-        return ((Collection<CredentialEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection<CredentialEntity> ) intercept(this, getCredentialsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setCredentials(Collection<CredentialEntity> credentials) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
+        intercept(this, setCredentialsMethod, new Object[] {credentials}, null, $$_hibernate_interceptor);
     }
 
     public Collection<FederatedIdentityEntity> getFederatedIdentities() {
-        return ((Collection<FederatedIdentityEntity> ) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection<FederatedIdentityEntity> ) intercept(this, getFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setFederatedIdentities(Collection<FederatedIdentityEntity> federatedIdentities) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
+        intercept(this, setFederatedIdentitiesMethod, new Object[] {federatedIdentities}, null, $$_hibernate_interceptor);
     }
 
     public String getFederationLink() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setFederationLink(String link) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setFederationLinkMethod, new Object[] {link}, null, $$_hibernate_interceptor);
+        intercept(this, setFederationLinkMethod, new Object[] {link}, null, $$_hibernate_interceptor);
     }
 
     public String getServiceAccountClientLink() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, getServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void setServiceAccountClientLink(String serviceAccountClientLink) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
+        intercept(this, setServiceAccountClientLinkMethod, new Object[] {serviceAccountClientLink}, null, $$_hibernate_interceptor);
     }
 
     public int getNotBefore() {
         // Same rule as the boolean getters. The value is unboxed to int, and the default passed in
         // is 0.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) intercept(this, getNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public void setNotBefore(int notBefore) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
+        intercept(this, setNotBeforeMethod, new Object[] {notBefore}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object o) {
         // The argument is wrapped in a one-element array so the interceptor sees the same
         // parameters as UserEntity.equals(Object).
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor));
     }
 
     public int hashCode() {
         // Returns the interceptor's int. The default passed in is 0, as for the other
         // int-returning methods.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     /**
@@ -374,155 +374,155 @@ public class UserEntity$HibernateProxy$OCXgommq
      * interceptor rather than reading this instance's inherited fields.
      */
     public String $$_hibernate_read_id() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_username() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUsernameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadUsernameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_username(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUsernameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUsernameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_firstName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFirstNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadFirstNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_firstName(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFirstNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteFirstNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdTimestamp() {
-        return ((Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Long) intercept(this, hibernateReadCreatedTimestampMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_createdTimestamp(Long value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedTimestampMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_lastName() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadLastNameMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadLastNameMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_lastName(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteLastNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteLastNameMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_email() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadEmailMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_email(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteEmailMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_enabled() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, hibernateReadEnabledMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_enabled(boolean value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEnabledMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteEnabledMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public boolean $$_hibernate_read_emailVerified() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor));
+        return ((boolean) intercept(this, hibernateReadEmailVerifiedMethod, new Object[0], false, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_emailVerified(boolean value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailVerifiedMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteEmailVerifiedMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_emailConstraint() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadEmailConstraintMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_emailConstraint(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteEmailConstraintMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteEmailConstraintMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_attributes() {
         // The raw Collection type matches the erased signature looked up with Collection.class in
         // the static block.
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, hibernateReadAttributesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_attributes(Collection value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteAttributesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteAttributesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_requiredActions() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, hibernateReadRequiredActionsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_requiredActions(Collection value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRequiredActionsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRequiredActionsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_credentials() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialsMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, hibernateReadCredentialsMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_credentials(Collection value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCredentialsMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Collection $$_hibernate_read_federatedIdentities() {
-        return ((Collection) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((Collection) intercept(this, hibernateReadFederatedIdentitiesMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federatedIdentities(Collection value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteFederatedIdentitiesMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_federationLink() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadFederationLinkMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_federationLink(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteFederationLinkMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteFederationLinkMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_serviceAccountClientLink() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((String) intercept(this, hibernateReadServiceAccountClientLinkMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_serviceAccountClientLink(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteServiceAccountClientLinkMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_notBefore() {
         // Unboxed to int like getNotBefore, so a null from the interceptor would throw on
         // unboxing.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor));
+        return ((int) intercept(this, hibernateReadNotBeforeMethod, new Object[0], 0, $$_hibernate_interceptor));
     }
 
     public void $$_hibernate_write_notBefore(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteNotBeforeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteNotBeforeMethod, new Object[] {value}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Serialization of the proxy is handed to the interceptor, which decides what object is
         // written instead of this one.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // Even the lazy initializer is fetched through the interceptor rather than from a field of
         // this class.
-        return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+        return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
     }
 
     /**
@@ -642,4 +642,13 @@ public class UserEntity$HibernateProxy$OCXgommq
         }
     }
 
+    // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
 }

@@ -62,74 +62,74 @@ public class PersistentUserSessionEntity$HibernateProxy$jPy92dyu extends Persist
     private static final Method methodSetData;
 
     public String getData() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetData, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodGetData, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public int hashCode() {
         // The fourth argument is a default that fits the return type. Methods returning int or
         // boolean pass 0 or false, because casting a null Object to a primitive would throw a
         // NullPointerException on unboxing.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, methodHashCode, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setData(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetData, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetData, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public void setUserId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetUserId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetUserId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public boolean equals(final Object o) {
         // The argument goes to the interceptor as given, so a null o reaches it unchanged.
-        return (boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodEquals, new Object[] {o}, false, $$_hibernate_interceptor);
+        return (boolean) intercept(this, methodEquals, new Object[] {o}, false, $$_hibernate_interceptor);
     }
 
     protected Object clone() throws CloneNotSupportedException {
         // Routed like the other methods, so the result comes from the interceptor rather than a
         // field-by-field copy of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, methodClone, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetRealmId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodGetRealmId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetRealmId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetRealmId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public int getLastSessionRefresh() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetLastSessionRefresh, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, methodGetLastSessionRefresh, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setLastSessionRefresh(final int n) {
         // The int argument is autoboxed to an Integer to fit the Object[] argument array.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetLastSessionRefresh, new Object[] {n}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetLastSessionRefresh, new Object[] {n}, null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUserId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodGetUserId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public int getCreatedOn() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetCreatedOn, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, methodGetCreatedOn, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void setCreatedOn(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetCreatedOn, new Object[] {n}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetCreatedOn, new Object[] {n}, null, $$_hibernate_interceptor);
     }
 
     public String getOffline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetOffline, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodGetOffline, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodToString, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setOffline(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetOffline, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetOffline, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public Object $$_hibernate_getEntityInstance() {
@@ -151,11 +151,11 @@ public class PersistentUserSessionEntity$HibernateProxy$jPy92dyu extends Persist
     }
 
     public String getUserSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetUserSessionId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodGetUserSessionId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void setUserSessionId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodSetUserSessionId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodSetUserSessionId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public ManagedEntity $$_hibernate_getPreviousManagedEntity() {
@@ -215,70 +215,70 @@ public class PersistentUserSessionEntity$HibernateProxy$jPy92dyu extends Persist
      * on the proxy reaches the same interceptor.
      */
     public String $$_hibernate_read_userSessionId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUserSessionId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodReadUserSessionId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userSessionId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteUserSessionId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteUserSessionId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadRealmId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodReadRealmId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteRealmId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteRealmId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadUserId, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodReadUserId, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteUserId, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteUserId, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_createdOn() {
         // Pass 0 as the default here, as with the other int-returning accessors.
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadCreatedOn, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, methodReadCreatedOn, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdOn(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteCreatedOn, new Object[] {n}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteCreatedOn, new Object[] {n}, null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_lastSessionRefresh() {
-        return (int) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadLastSessionRefresh, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, methodReadLastSessionRefresh, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_lastSessionRefresh(final int n) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteLastSessionRefresh, new Object[] {n}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteLastSessionRefresh, new Object[] {n}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_offline() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadOffline, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodReadOffline, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_offline(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteOffline, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteOffline, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_data() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodReadData, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, methodReadData, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_data(final String s) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteData, new Object[] {s}, null, $$_hibernate_interceptor);
+        intercept(this, methodWriteData, new Object[] {s}, null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // Java serialization calls writeReplace, and routing it lets the interceptor choose what
         // gets serialized in place of this proxy.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, methodWriteReplace, new Object[0], null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, methodGetHibernateLazyInitializer, new Object[0], null, $$_hibernate_interceptor);
     }
 
     /**
@@ -349,6 +349,16 @@ public class PersistentUserSessionEntity$HibernateProxy$jPy92dyu extends Persist
             // abruptly. That is what lets every static final Method count as definitely assigned
             // after the try.
             throw rethrow(t);
+        }
+    }
+
+    // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 }

@@ -73,58 +73,58 @@ public class FederatedUser$HibernateProxy$7XLPafyH extends org.keycloak.storage.
         // The 0 here, and false in equals, are the fallback results used when no interceptor is
         // installed. Primitive returns need a non-null fallback because the cast would otherwise
         // fail on unboxing.
-        return (int) InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
+        return (int) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public boolean equals(Object other) {
         // Equality is decided by the interceptor, not by FederatedUser's own fields. Two proxies
         // for the same row compare however the interceptor resolves them.
-        return (boolean) InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
+        return (boolean) intercept(this, equalsMethod, new Object[] { other }, false, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     protected Object clone() throws CloneNotSupportedException {
         // A null fallback is returned if no interceptor is installed, rather than throwing
         // CloneNotSupportedException.
-        return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String toString() {
-        return (String) InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String getId() {
         // Property accessors are routed through the interceptor so the call reaches the loaded
         // FederatedUser rather than this instance's own unset fields.
-        return (String) InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void setId(String id) {
-        InterceptorDispatcher.intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String getRealmId() {
-        return (String) InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void setRealmId(String realmId) {
-        InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String getStorageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void setStorageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     /**
@@ -215,45 +215,45 @@ public class FederatedUser$HibernateProxy$7XLPafyH extends org.keycloak.storage.
     public String $$_hibernate_read_id() {
         // The enhanced field readers and writers are also intercepted, so direct field access made
         // through them reaches the same target as the getters and setters.
-        return (String) InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void $$_hibernate_write_id(String id) {
-        InterceptorDispatcher.intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
+        intercept(this, writeIdMethod, new Object[] { id }, null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String $$_hibernate_read_realmId() {
-        return (String) InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void $$_hibernate_write_realmId(String realmId) {
-        InterceptorDispatcher.intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
+        intercept(this, writeRealmIdMethod, new Object[] { realmId }, null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public String $$_hibernate_read_storageProviderId() {
-        return (String) InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public void $$_hibernate_write_storageProviderId(String storageProviderId) {
-        InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
+        intercept(this, writeStorageProviderIdMethod, new Object[] { storageProviderId }, null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public Object writeReplace() {
         // Serialization goes through the interceptor, which supplies the object written in place
         // of this one.
-        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
     public LazyInitializer getHibernateLazyInitializer() {
         // With no interceptor installed, this returns null through the generic fallback path.
-        return (LazyInitializer) InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
     }
 
     @java.lang.Override()
@@ -269,5 +269,15 @@ public class FederatedUser$HibernateProxy$7XLPafyH extends org.keycloak.storage.
         // undeclared. The RuntimeException return type is never produced; it exists so callers can
         // write "throw rethrow(t)".
         throw (T) t;
+    }
+
+    // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

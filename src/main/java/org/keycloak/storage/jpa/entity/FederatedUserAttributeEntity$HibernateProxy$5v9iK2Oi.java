@@ -106,70 +106,70 @@ public class FederatedUserAttributeEntity$HibernateProxy$5v9iK2Oi extends Federa
   protected Object clone() throws CloneNotSupportedException {
     // The clone and toString calls go to the interceptor, not to Object, so the result is whatever
     // the interceptor returns.
-    return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((Object) intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   @Override
   public String toString() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public String getId() {
     // The fourth argument is the fallback the dispatcher receives. The cast fails with
     // ClassCastException if the interceptor returns something other than a String.
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setId(String id) {
     // A fresh argument array on every call, so the interceptor may keep or change it without
     // affecting other calls.
     Object[] args = new Object[] { id };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String getName() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setName(String name) {
     Object[] args = new Object[] { name };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setNameMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setNameMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String getValue() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getValueMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setValue(String value) {
     Object[] args = new Object[] { value };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setValueMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setValueMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String getUserId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setUserId(String userId) {
     Object[] args = new Object[] { userId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setUserIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String getRealmId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setRealmId(String realmId) {
     Object[] args = new Object[] { realmId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setRealmIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String getStorageProviderId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, getStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void setStorageProviderId(String storageProviderId) {
     Object[] args = new Object[] { storageProviderId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, setStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   @Override
@@ -177,13 +177,13 @@ public class FederatedUserAttributeEntity$HibernateProxy$5v9iK2Oi extends Federa
     Object[] args = new Object[] { other };
     // The fallback is false rather than null because the Boolean result is unboxed. A null there
     // would throw NullPointerException.
-    return ((Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, args, false, $$_hibernate_interceptor));
+    return ((Boolean) intercept(this, equalsMethod, args, false, $$_hibernate_interceptor));
   }
 
   @Override
   public int hashCode() {
     // The fallback is 0 for the same reason: the Integer result is unboxed to int.
-    return ((Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
+    return ((Integer) intercept(this, hashCodeMethod, new Object[0], 0, $$_hibernate_interceptor));
   }
 
   @Override
@@ -266,68 +266,68 @@ public class FederatedUserAttributeEntity$HibernateProxy$5v9iK2Oi extends Federa
   public String $$_hibernate_read_id() {
     // The field read and write hooks are routed like the public accessors, so direct field access
     // through them is also intercepted.
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_id(String id) {
     Object[] args = new Object[] { id };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_userId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readUserIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_userId(String userId) {
     Object[] args = new Object[] { userId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeUserIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeUserIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_realmId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readRealmIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_realmId(String realmId) {
     Object[] args = new Object[] { realmId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRealmIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeRealmIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_storageProviderId() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readStorageProviderIdMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_storageProviderId(String storageProviderId) {
     Object[] args = new Object[] { storageProviderId };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeStorageProviderIdMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_name() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readNameMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_name(String name) {
     Object[] args = new Object[] { name };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeNameMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeNameMethod, args, null, $$_hibernate_interceptor);
   }
 
   public String $$_hibernate_read_value() {
-    return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((String) intercept(this, readValueMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_write_value(String value) {
     Object[] args = new Object[] { value };
-    ProxyConfiguration.InterceptorDispatcher.intercept(this, writeValueMethod, args, null, $$_hibernate_interceptor);
+    intercept(this, writeValueMethod, args, null, $$_hibernate_interceptor);
   }
 
   public Object writeReplace() {
     // Used by Java serialization, which substitutes the returned object for this proxy. The
     // interceptor decides what gets written.
-    return ((Object) ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((Object) intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public LazyInitializer getHibernateLazyInitializer() {
     // This also goes through the interceptor, so the proxy holds no LazyInitializer of its own.
-    return ((LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
+    return ((LazyInitializer) intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor));
   }
 
   public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
@@ -344,4 +344,13 @@ public class FederatedUserAttributeEntity$HibernateProxy$5v9iK2Oi extends Federa
     throw (T) thrown;
   }
 
+  // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+  private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+      org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+    try {
+      return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
 }

@@ -151,116 +151,116 @@ public class FederatedUserCredentialEntity$HibernateProxy$drZFIboX extends Feder
      * clone is routed through the interceptor too, with cloneMethod taken from Object.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, cloneMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, toStringMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public String getId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getType() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setType(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getUserLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserLabelMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getUserLabelMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setUserLabel(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserLabelMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setUserLabelMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Long getCreatedDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCreatedDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Long)intercept(this, getCreatedDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setCreatedDate(Long value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCreatedDateMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setCreatedDateMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getSecretData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getSecretDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getSecretDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setSecretData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSecretDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setSecretDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getCredentialData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCredentialDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getCredentialDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setCredentialData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setCredentialDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setCredentialDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getUserId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setUserId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setUserIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getRealmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setRealmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String getStorageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, getStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setStorageProviderId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setStorageProviderIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setStorageProviderIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int getPriority() {
         // The stub value is 0 rather than null because the result is unboxed with intValue(); a
         // null here would throw NullPointerException on unboxing.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getPriorityMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, getPriorityMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     public void setPriority(int value) {
         // The int argument is autoboxed into the Object array, so the interceptor receives an
         // Integer, not an int.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setPriorityMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setPriorityMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public byte[] getSalt() {
         // The byte array is passed back as the interceptor returns it, with no copy made here.
-        return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, getSaltMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])intercept(this, getSaltMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void setSalt(byte[] value) {
         // The array reference goes into the argument array as given, with no copy made here.
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, setSaltMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, setSaltMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public boolean equals(Object other) {
         // The stub value is false for the same reason: the result is unboxed with booleanValue(),
         // so it must not be null.
-        return ((Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{other}, (Object)false, $$_hibernate_interceptor)).booleanValue();
+        return ((Boolean)intercept(this, equalsMethod, new Object[]{other}, (Object)false, $$_hibernate_interceptor)).booleanValue();
     }
 
     public int hashCode() {
         // The stub value 0 keeps the unboxing to int from failing.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hashCodeMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     /**
@@ -333,103 +333,103 @@ public class FederatedUserCredentialEntity$HibernateProxy$drZFIboX extends Feder
      * setters, so direct field access routed through them reaches the target as well.
      */
     public String $$_hibernate_read_id() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_secretData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSecretDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadSecretDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_secretData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSecretDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteSecretDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_credentialData() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCredentialDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadCredentialDataMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_credentialData(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCredentialDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCredentialDataMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_type() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadTypeMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_type(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteTypeMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userLabel() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserLabelMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadUserLabelMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userLabel(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserLabelMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserLabelMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Long $$_hibernate_read_createdDate() {
-        return (Long)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadCreatedDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (Long)intercept(this, hibernateReadCreatedDateMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_createdDate(Long value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteCreatedDateMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteCreatedDateMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_userId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadUserIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_userId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteUserIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_realmId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadRealmIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_realmId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteRealmIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public String $$_hibernate_read_storageProviderId() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (String)intercept(this, hibernateReadStorageProviderIdMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_storageProviderId(String value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteStorageProviderIdMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public int $$_hibernate_read_priority() {
         // The stub value 0 keeps the unboxing to int from failing, as in getPriority.
-        return ((Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadPriorityMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
+        return ((Integer)intercept(this, hibernateReadPriorityMethod, new Object[0], (Object)0, $$_hibernate_interceptor)).intValue();
     }
 
     public void $$_hibernate_write_priority(int value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWritePriorityMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWritePriorityMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public byte[] $$_hibernate_read_salt() {
-        return (byte[])ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateReadSaltMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (byte[])intercept(this, hibernateReadSaltMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_salt(byte[] value) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, hibernateWriteSaltMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
+        intercept(this, hibernateWriteSaltMethod, new Object[]{value}, (Object)null, $$_hibernate_interceptor);
     }
 
     public Object writeReplace() {
         // writeReplace is passed to the interceptor so that serializing the proxy can yield a
         // different object in its place.
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return intercept(this, writeReplaceMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
         // The lazy initializer is fetched through the interceptor like every other proxied call.
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
+        return (LazyInitializer)intercept(this, getHibernateLazyInitializerMethod, new Object[0], (Object)null, $$_hibernate_interceptor);
     }
 
     /**
@@ -446,5 +446,15 @@ public class FederatedUserCredentialEntity$HibernateProxy$drZFIboX extends Feder
         // the RuntimeException return type only lets callers write "throw rethrow(...)" so the
         // compiler sees the block end.
         throw (T) thrown;
+    }
+
+    // Calls the dispatcher, whose intercept throws Throwable, and rethrows what it throws unchecked.
+    private static Object intercept(Object proxy, java.lang.reflect.Method method, Object[] args, Object defaultValue,
+            org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, args, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 }

@@ -1,0 +1,10 @@
+package org.keycloak.models.jpa.entities;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class ClientScopeEntity {
+    @Id
+    String id;
+}

@@ -1,0 +1,10 @@
+package org.keycloak.storage.jpa.entity;
+
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
+
+@Entity
+public class FederatedUserConsentEntity {
+    @Id
+    String id;
+}
