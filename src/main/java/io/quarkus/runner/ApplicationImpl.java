@@ -31,6 +31,7 @@ public class ApplicationImpl extends Application {
                 new DataSourcesExcludedFromHealthChecksProcessor$produceBean1472718893(),
                 new AgroalProcessor$generateDataSourceSupportBean1090632148(),
                 new ServerProcessor$filters1930318410(),
+                new HibernateOrmProcessor$build241564111(),
                 new SyntheticBeansProcessor$initStatic1190120725(),
                 new ArcProcessor$initializeContainer1479206345());
         Timing.staticInitStopped(false);
@@ -61,6 +62,9 @@ public class ApplicationImpl extends Application {
                     new VertxProcessor$build609260703(),
                     new SmallRyeContextPropagationProcessor$build1300494616(),
                     new HttpSecurityProcessor$setupAuthenticationMechanisms1267453627(),
+                    new NarayanaJtaProcessor$build1826364452(),
+                    new HibernateOrmProcessor$setupPersistenceProvider1370727545(),
+                    new AgroalProcessor$generateDataSourceBeans1535944574(),
                     new HibernateOrmCdiProcessor$generateJpaConfigBean206468564(),
                     new HibernateOrmCdiProcessor$generateDataSourceBeans1307372638(),
                     new ServerProcessor$application1149837215(),
@@ -70,6 +74,7 @@ public class ApplicationImpl extends Application {
                     new VertxHttpProcessor$initializeRouter938601780(),
                     new VertxHttpProcessor$bodyHandler1176441513(),
                     new VertxHttpProcessor$finalizeRouter2040953008(),
+                    new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$openSocket189362710());
         } catch (Throwable t) {
             STARTUP_CONTEXT.close();

@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /** Starts the program in this JVM once, as Quarkus starts it, and runs other starts in their own JVM. */
-final class Server {
+public final class Server {
     private static ApplicationImpl application;
 
-    static synchronized void start() {
+    public static synchronized void start() {
         if (application == null) {
             application = new ApplicationImpl();
             application.start(new String[0]);

@@ -61,6 +61,8 @@ class ServerTest {
         Class<?>[] types = { io.quarkus.datasource.runtime.DataSourcesHealthSupport.class,
                 io.quarkus.agroal.runtime.DataSourceSupport.class, io.quarkus.jackson.runtime.JacksonSupport.class,
                 io.vertx.ext.web.Router.class, io.vertx.mutiny.ext.web.Router.class,
+                io.quarkus.hibernate.orm.runtime.JPAConfig.class, org.hibernate.SessionFactory.class,
+                org.hibernate.Session.class, org.hibernate.StatelessSession.class, io.agroal.api.AgroalDataSource.class,
                 io.quarkus.vertx.http.runtime.security.BasicAuthenticationMechanism.class,
                 io.smallrye.context.SmallRyeManagedExecutor.class, java.util.concurrent.ScheduledExecutorService.class,
                 org.keycloak.quarkus.runtime.storage.legacy.infinispan.CacheManagerFactory.class };

@@ -4,7 +4,7 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Starts the Arc container on the context factory from "proxykey51" and publishes its bean container under "proxykey137".
+ * Starts the Arc container on the context factory from "proxykey51", with the listener under "proxykey108", and publishes its bean container under "proxykey137".
  */
 public class ArcProcessor$initializeContainer1479206345 implements StartupTask {
 
@@ -21,7 +21,9 @@ public class ArcProcessor$initializeContainer1479206345 implements StartupTask {
                                 (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
                                 (io.quarkus.runtime.RuntimeValue) context.getValue("proxykey51"),
                                 false);
+                    // the persistence unit's metadata from "proxykey108" is handed to the container
                     java.util.List listeners = new java.util.ArrayList();
+                    listeners.add(context.getValue("proxykey108"));
                     context.putValue(
                                 "proxykey137",
                                 recorder.initBeanContainer(container, listeners)

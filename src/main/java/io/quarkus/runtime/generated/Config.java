@@ -98,8 +98,16 @@ public final class Config {
     static <T> T root(Class<T> type) {
         String name = type.getAnnotation(ConfigRoot.class).name();
         if (name.equals(ConfigItem.HYPHENATED_ELEMENT_NAME)) {
-            name = StringUtil.join("-", StringUtil.withoutSuffix(StringUtil.lowerCase(
+            // the class name, less its Config/Configuration and RunTime/Runtime/BuildTime suffixes
+            List<String> humps = StringUtil.toList(StringUtil.withoutSuffix(StringUtil.lowerCase(
                     StringUtil.camelHumpsIterator(type.getSimpleName())), "config", "configuration"));
+            int end = humps.size();
+            if (humps.get(end - 1).equals("runtime")) {
+                end--;
+            } else if (humps.get(end - 1).equals("time") && List.of("run", "build").contains(humps.get(end - 2))) {
+                end -= 2;
+            }
+            name = String.join("-", humps.subList(0, end));
         }
         return type.cast(group(type, name.equals(ConfigItem.PARENT) ? "quarkus" : "quarkus." + name));
     }
