@@ -185,8 +185,7 @@ public final class Config {
         if (raw == OptionalInt.class || raw == OptionalLong.class || raw == OptionalDouble.class) {
             Object value = leaf(key, raw == OptionalInt.class ? Integer.class
                     : raw == OptionalLong.class ? Long.class : Double.class, field, defaultValue);
-            return value == null ? optionalOf(raw, null)
-                    : optionalOf(raw, (Number) value);
+            return optionalOf(raw, (Number) value);
         }
         if (raw == List.class || raw == Set.class) {
             String text = text(key, defaultValue);
