@@ -10,6 +10,7 @@ import io.quarkus.runtime.Application;
 import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.runtime.logging.LoggingSetupRecorder;
 
 /**
  * The application: static init runs the static-init steps once, when the class loads; {@link #doStart}
@@ -77,6 +78,7 @@ public class ApplicationImpl extends Application {
                     new HibernateOrmProcessor$startPersistenceUnits1868654632(),
                     new VertxHttpProcessor$openSocket189362710());
         } catch (Throwable t) {
+            LoggingSetupRecorder.handleFailedStart();
             STARTUP_CONTEXT.close();
             throw t;
         }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
-/** Starts that change a value fixed at build time, each in its own JVM. */
+/** Starts that change a value fixed at build time or set a bad one, each in its own JVM. */
 class BuildTimeCheckTest {
     private static final String MESSAGE = "Build time property cannot be changed at runtime";
 
@@ -19,8 +19,17 @@ class BuildTimeCheckTest {
     @Test
     void changedValueStopsTheStartWhenSetToFail() throws Exception {
         String output = Server.startAlone("-Dquarkus.http.auth.form.error-page=/other.html",
-                "-Dquarkus.config.build-time-mismatch-at-runtime=fail");
+                "-Dquarkus.configuration.build-time-mismatch-at-runtime=fail");
         assertTrue(output.contains("IllegalStateException: " + MESSAGE), output);
+        assertFalse(output.contains("Listening on"), output);
+        assertFalse(output.endsWith("exit 0"), output);
+    }
+
+    @Test
+    void badValueStopsTheStartWithItsCause() throws Exception {
+        String output = Server.startAlone("-Dquarkus.http.port=abc");
+        assertTrue(output.contains("Failed to start application"), output);
+        assertTrue(output.contains("SRCFG00029"), output);
         assertFalse(output.contains("Listening on"), output);
         assertFalse(output.endsWith("exit 0"), output);
     }

@@ -29,7 +29,6 @@ import io.quarkus.runtime.configuration.HyphenateEnumConverter;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
 import io.quarkus.runtime.util.StringUtil;
 import io.smallrye.config.Converters;
-import io.smallrye.config.FallbackConfigSourceInterceptor;
 import io.smallrye.config.SmallRyeConfig;
 
 /**
@@ -65,10 +64,6 @@ public final class Config {
         config = ConfigUtils.configBuilder(true, true, LaunchMode.NORMAL)
                 .withSources(new DisableableConfigSource(new BuildTimeRunTimeFixedConfigSource()),
                         new RunTimeDefaultsConfigSource(), new io.quarkus.vertx.http.runtime.HttpHostConfigSource())
-                // the check's setting is documented under both prefixes
-                .withInterceptors(new FallbackConfigSourceInterceptor(Map.of(
-                        "quarkus.configuration.build-time-mismatch-at-runtime",
-                        "quarkus.config.build-time-mismatch-at-runtime")))
                 .build();
         QuarkusConfigFactory.setConfig(config);
         HttpBuildTimeConfig = root(io.quarkus.vertx.http.runtime.HttpBuildTimeConfig.class);
