@@ -7,4 +7,6 @@ import jakarta.persistence.Id;
 public class PersistentClientSessionEntity {
     @Id
     String id;
+
+    String userSessionId;
 }

@@ -65,6 +65,25 @@ class PersistenceUnitTest {
     }
 
     @Test
+    void recordedClientSessionDeleteRemovesTheUsersClientSessions() throws Exception {
+        inTransaction(() -> {
+            org.keycloak.models.jpa.session.PersistentUserSessionEntity userSession = new org.keycloak.models.jpa.session.PersistentUserSessionEntity();
+            userSession.setUserSessionId("s1");
+            userSession.setOffline("0");
+            userSession.setUserId("u3");
+            session().persist(userSession);
+            return session().createMutationQuery("insert into PersistentClientSessionEntity (id, userSessionId) values ('c1', 's1')")
+                    .executeUpdate();
+        });
+        inTransaction(() -> {
+            String delete = (String) Arc.container().instance(SessionFactory.class).get().getProperties()
+                    .get("kc.query.deleteClientSessionsByUser");
+            assertEquals(1, session().createMutationQuery(delete).setParameter("userId", "u3").executeUpdate());
+            return null;
+        });
+    }
+
+    @Test
     void recordedProxyLoadsTheRowThroughItsAccessor() throws Exception {
         inTransaction(() -> {
             UserEntity user = new UserEntity();
