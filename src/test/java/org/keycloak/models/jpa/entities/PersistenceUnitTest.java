@@ -18,6 +18,7 @@ import org.hibernate.engine.spi.SessionImplementor;
 import org.hibernate.persister.entity.EntityPersister;
 import org.hibernate.proxy.HibernateProxy;
 import org.junit.jupiter.api.Test;
+import org.keycloak.models.jpa.session.PersistentUserSessionEntity;
 
 import io.quarkus.arc.Arc;
 import io.quarkus.runner.ApplicationImpl;
@@ -67,7 +68,7 @@ class PersistenceUnitTest {
     @Test
     void recordedClientSessionDeleteRemovesTheUsersClientSessions() throws Exception {
         inTransaction(() -> {
-            org.keycloak.models.jpa.session.PersistentUserSessionEntity userSession = new org.keycloak.models.jpa.session.PersistentUserSessionEntity();
+            PersistentUserSessionEntity userSession = new PersistentUserSessionEntity();
             userSession.setUserSessionId("s1");
             userSession.setOffline("0");
             userSession.setUserId("u3");
