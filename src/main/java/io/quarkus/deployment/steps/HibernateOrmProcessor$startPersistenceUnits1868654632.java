@@ -437,7 +437,6 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements St
    * to the hand-off means enlarging this array too.
    */
   public Object[] $quarkus$createArray() {
-    Object[] __proxies = new Object[4];
-    return __proxies;
+    return new Object[4];
 }
 }

@@ -18,7 +18,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
               // The recorder is built from the generated thread pool configuration, so pool
               // settings come from config, not from this task.
               io.quarkus.runtime.ExecutorRecorder recorder = new io.quarkus.runtime.ExecutorRecorder(
-                        (io.quarkus.runtime.ThreadPoolConfig) io.quarkus.runtime.generated.Config.ThreadPoolConfig
+                        io.quarkus.runtime.generated.Config.ThreadPoolConfig
                 );
                 // The thread factory and context handler must already be in the context under
                 // "proxykey61" and "proxykey55". The executor is also given the shutdown context.
@@ -26,7 +26,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements StartupTask {
                             "proxykey76",
                             recorder.setupRunTime(
                                     (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                                    io.quarkus.runtime.LaunchMode.NORMAL,
                                     (java.util.concurrent.ThreadFactory) context.getValue("proxykey61"),
                                     (org.jboss.threads.ContextHandler) context.getValue("proxykey55")
                             )

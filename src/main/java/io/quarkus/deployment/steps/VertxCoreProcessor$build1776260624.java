@@ -21,10 +21,10 @@ public class VertxCoreProcessor$build1776260624 implements StartupTask {
                 context.putValue(
                             "proxykey79",
                             recorder.configureVertx(
-                                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration,
-                                    io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+                                        io.quarkus.runtime.generated.Config.VertxConfiguration,
+                                    io.quarkus.runtime.LaunchMode.NORMAL,
                                     (io.quarkus.runtime.ShutdownContext) context.getValue("io.quarkus.runtime.ShutdownContext"),
-                                        (java.util.List) new java.util.ArrayList(),
+                                        new java.util.ArrayList(),
                                     (java.util.concurrent.ExecutorService) context.getValue("proxykey76")
                             )
                         );

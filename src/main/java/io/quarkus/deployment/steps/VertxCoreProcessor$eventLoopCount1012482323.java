@@ -20,7 +20,7 @@ public class VertxCoreProcessor$eventLoopCount1012482323 implements StartupTask 
                 context.putValue(
                             "proxykey59",
                             recorder.calculateEventLoopThreads(
-                                        (io.quarkus.vertx.core.runtime.config.VertxConfiguration) io.quarkus.runtime.generated.Config.VertxConfiguration
+                                        io.quarkus.runtime.generated.Config.VertxConfiguration
                             )
                         );
         }

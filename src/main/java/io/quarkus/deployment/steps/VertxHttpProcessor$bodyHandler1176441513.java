@@ -17,9 +17,7 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 public class VertxHttpProcessor$bodyHandler1176441513
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -31,19 +29,15 @@ public class VertxHttpProcessor$bodyHandler1176441513
      * The array argument is unused here; it is always the empty array from $quarkus$createArray.
      */
     public void deploy_0(final StartupContext context, final Object[] os) {
-        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigValue = null, managementConfigValue = null;
-        httpConfigValue = new RuntimeValue((Object) httpConfiguration);
-        managementConfigValue = new RuntimeValue((Object) managementConfiguration);
         // The key "proxykey90" is the only link to consumers, so renaming it here requires the
         // same change wherever it is read.
         context.putValue("proxykey90",
                 new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig,
-                        (RuntimeValue<HttpConfiguration>) httpConfigValue,
-                        (RuntimeValue<ManagementInterfaceConfiguration>) managementConfigValue).createBodyHandler());
+                        new RuntimeValue<>(httpConfiguration),
+                        new RuntimeValue<>(managementConfiguration)).createBodyHandler());
     }
 }

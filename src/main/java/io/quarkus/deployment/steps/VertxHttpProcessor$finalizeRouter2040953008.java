@@ -18,7 +18,6 @@ import io.quarkus.vertx.http.runtime.management.ManagementInterfaceConfiguration
 import io.vertx.core.Handler;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.Optional;
 import java.util.concurrent.Executor;
 import java.util.function.Supplier;
@@ -30,9 +29,7 @@ import java.util.function.Supplier;
 public class VertxHttpProcessor$finalizeRouter2040953008
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -41,22 +38,17 @@ public class VertxHttpProcessor$finalizeRouter2040953008
     }
 
     public void deploy_0(final StartupContext context, final Object[] os) {
-        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
         final String rootPath = "/";
-        RuntimeValue httpConfigValue = null, managementConfigValue = null;
-        httpConfigValue = new RuntimeValue((Object) httpConfiguration);
-        managementConfigValue = new RuntimeValue((Object) managementConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(httpBuildTimeConfig, managementBuildTimeConfig,
-                (RuntimeValue<HttpConfiguration>) httpConfigValue,
-                (RuntimeValue<ManagementInterfaceConfiguration>) managementConfigValue);
+                new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
         // The graceful shutdown handler is stored first because it is read back under
         // "proxykey148" further down and passed to finalizeRouter.
-        context.putValue("proxykey148",
-                (Object) recorder.createGracefulShutdownHandler());
+        context.putValue("proxykey148", recorder.createGracefulShutdownHandler());
         // Initial capacity 5 matches the four normal filters plus the one failure filter added
         // below.
         final ArrayList filters = new ArrayList(5);
@@ -92,9 +84,8 @@ public class VertxHttpProcessor$finalizeRouter2040953008
         failureFilter.setFailureHandler(true);
         final Handler failureHandler = (Handler) context.getValue("proxykey146");
         failureFilter.setHandler(failureHandler);
-        // Priority -2147483647 is Integer.MIN_VALUE + 1, which sorts this failure filter after
-        // every other filter.
-        failureFilter.setPriority(-2147483647);
+        // Priority Integer.MIN_VALUE + 1 sorts this failure filter after every other filter.
+        failureFilter.setPriority(Integer.MIN_VALUE + 1);
         filters.add(failureFilter);
         final ArrayList emptyList = new ArrayList();
         final LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
@@ -111,14 +102,14 @@ public class VertxHttpProcessor$finalizeRouter2040953008
         final RuntimeValue mutinyRouter = (RuntimeValue) context
                 .getValue("proxykey91");
         // Launch mode is fixed to NORMAL at build time; it does not change at runtime.
-        final LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        final LaunchMode launchMode = LaunchMode.NORMAL;
         final GracefulShutdownFilter gracefulShutdownFilter = (GracefulShutdownFilter) context
                 .getValue("proxykey148");
         final Executor executor = (Executor) context
                 .getValue("proxykey76");
         // The same rootPath "/" is passed for both path arguments; the nulls and the empty list
         // stand for features this build does not supply.
-        recorder.finalizeRouter(beanContainer, null, filters, (List) emptyList, vertx, liveReloadConfig,
+        recorder.finalizeRouter(beanContainer, null, filters, emptyList, vertx, liveReloadConfig,
                 emptyOptional, router,
                 mutinyRouter, null, null, rootPath, rootPath, launchMode, false, null,
                 gracefulShutdownFilter, shutdownConfig, executor);

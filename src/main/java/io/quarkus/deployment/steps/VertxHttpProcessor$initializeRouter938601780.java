@@ -29,9 +29,7 @@ import org.keycloak.quarkus.runtime.integration.web.NotFoundHandler;
 public class VertxHttpProcessor$initializeRouter938601780
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -40,101 +38,65 @@ public class VertxHttpProcessor$initializeRouter938601780
     }
 
     public void deploy_0(final StartupContext context, final Object[] os) {
-        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigValue = null, managementConfigValue = null;
-        httpConfigValue = new RuntimeValue((Object) httpConfiguration);
-        managementConfigValue = new RuntimeValue((Object) managementConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
-                httpBuildTimeConfig, managementBuildTimeConfig, (RuntimeValue<HttpConfiguration>) httpConfigValue,
-                (RuntimeValue<ManagementInterfaceConfiguration>) managementConfigValue);
+                httpBuildTimeConfig, managementBuildTimeConfig, new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
         // Every route below is added to the router read from "proxykey89", so preinitializeRouter
         // must already have stored it.
+        final RuntimeValue router = (RuntimeValue) context.getValue("proxykey89");
         final BasicRoute metricsRoute = new BasicRoute();
         metricsRoute.setPath("/metrics/*");
         final NotFoundHandler metricsHandler = new NotFoundHandler();
-        RuntimeValue metricsRouter = null;
-        metricsRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType metricsType = Enum.valueOf(HandlerType.class, "NORMAL");
-        recorder.addRoute(metricsRouter, metricsRoute, (Handler) metricsHandler, metricsType);
+        recorder.addRoute(router, metricsRoute, metricsHandler, HandlerType.NORMAL);
         final BasicRoute healthAnyRoute = new BasicRoute();
         healthAnyRoute.setPath("/health/*");
         final NotFoundHandler healthAnyHandler = new NotFoundHandler();
-        RuntimeValue healthAnyRouter = null;
-        healthAnyRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType healthAnyType = Enum.valueOf(HandlerType.class, "NORMAL");
-        recorder.addRoute(healthAnyRouter, healthAnyRoute, (Handler) healthAnyHandler, healthAnyType);
+        recorder.addRoute(router, healthAnyRoute, healthAnyHandler, HandlerType.NORMAL);
         final BasicRoute healthRoute = new BasicRoute();
         healthRoute.setPath("/health");
         final SmallRyeHealthHandler healthHandler = new SmallRyeHealthHandler();
-        RuntimeValue healthRouter = null;
-        healthRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType healthType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(healthRouter, healthRoute, (Handler) healthHandler, healthType);
+        recorder.addRoute(router, healthRoute, healthHandler, HandlerType.BLOCKING);
         final BasicRoute liveRoute = new BasicRoute();
         liveRoute.setPath("/health/live");
         final SmallRyeLivenessHandler liveHandler = new SmallRyeLivenessHandler();
-        RuntimeValue liveRouter = null;
-        liveRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType liveType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(liveRouter, liveRoute, (Handler) liveHandler, liveType);
+        recorder.addRoute(router, liveRoute, liveHandler, HandlerType.BLOCKING);
         final BasicRoute readyRoute = new BasicRoute();
         readyRoute.setPath("/health/ready");
         final SmallRyeReadinessHandler readyHandler = new SmallRyeReadinessHandler();
-        RuntimeValue readyRouter = null;
-        readyRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType readyType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(readyRouter, readyRoute, (Handler) readyHandler, readyType);
+        recorder.addRoute(router, readyRoute, readyHandler, HandlerType.BLOCKING);
         final BasicRoute groupRoute = new BasicRoute();
         groupRoute.setPath("/health/group");
         final SmallRyeHealthGroupHandler groupHandler = new SmallRyeHealthGroupHandler();
-        RuntimeValue groupRouter = null;
-        groupRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType groupType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(groupRouter, groupRoute, (Handler) groupHandler, groupType);
+        recorder.addRoute(router, groupRoute, groupHandler, HandlerType.BLOCKING);
         final BasicRoute individualGroupRoute = new BasicRoute();
         individualGroupRoute.setPath("/health/group/*");
         final SmallRyeIndividualHealthGroupHandler individualGroupHandler = new SmallRyeIndividualHealthGroupHandler();
-        RuntimeValue individualGroupRouter = null;
-        individualGroupRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType individualGroupType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(individualGroupRouter, individualGroupRoute, (Handler) individualGroupHandler, individualGroupType);
+        recorder.addRoute(router, individualGroupRoute, individualGroupHandler, HandlerType.BLOCKING);
         final BasicRoute wellRoute = new BasicRoute();
         wellRoute.setPath("/health/well");
         final SmallRyeWellnessHandler wellHandler = new SmallRyeWellnessHandler();
-        RuntimeValue wellRouter = null;
-        wellRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType wellType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(wellRouter, wellRoute, (Handler) wellHandler, wellType);
+        recorder.addRoute(router, wellRoute, wellHandler, HandlerType.BLOCKING);
         final BasicRoute startedRoute = new BasicRoute();
         startedRoute.setPath("/health/started");
         final SmallRyeStartupHandler startedHandler = new SmallRyeStartupHandler();
-        RuntimeValue startedRouter = null;
-        startedRouter = (RuntimeValue) context.getValue("proxykey89");
-        final HandlerType startedType = Enum.valueOf(HandlerType.class, "BLOCKING");
-        recorder.addRoute(startedRouter, startedRoute, (Handler) startedHandler, startedType);
+        recorder.addRoute(router, startedRoute, startedHandler, HandlerType.BLOCKING);
         // Order 20500 is given only to the root and wildcard routes so that routes registered
         // without an order are placed ahead of them.
         final BasicRoute rootRoute = new BasicRoute();
         rootRoute.setPath("/");
         rootRoute.setOrder(20500);
-        RuntimeValue rootRouter = null;
-        rootRouter = (RuntimeValue) context.getValue("proxykey89");
         final Handler rootHandler = (Handler) context
                 .getValue("proxykey145");
-        final HandlerType rootType = Enum.valueOf(HandlerType.class, "NORMAL");
-        recorder.addRoute(rootRouter, rootRoute, rootHandler, rootType);
+        recorder.addRoute(router, rootRoute, rootHandler, HandlerType.NORMAL);
         final BasicRoute wildcardRoute = new BasicRoute();
         wildcardRoute.setPath("/*");
         wildcardRoute.setOrder(20500);
-        RuntimeValue wildcardRouter = null;
-        wildcardRouter = (RuntimeValue) context.getValue("proxykey89");
         final Handler wildcardHandler = (Handler) context
                 .getValue("proxykey145");
-        final HandlerType wildcardType = Enum.valueOf(HandlerType.class, "NORMAL");
-        recorder.addRoute(wildcardRouter, wildcardRoute, wildcardHandler, wildcardType);
+        recorder.addRoute(router, wildcardRoute, wildcardHandler, HandlerType.NORMAL);
     }
 }

@@ -21,9 +21,7 @@ import java.util.function.Supplier;
 public class VertxHttpProcessor$openSocket189362710
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -33,16 +31,12 @@ public class VertxHttpProcessor$openSocket189362710
 
     public void deploy_0(final StartupContext context, final Object[] os) {
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
-        managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigValue = null, managementConfigValue = null;
-        httpConfigValue = new RuntimeValue((Object) httpConfiguration);
-        managementConfigValue = new RuntimeValue((Object) managementConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
-                httpBuildTimeConfig, managementBuildTimeConfig, (RuntimeValue<HttpConfiguration>) httpConfigValue,
-                (RuntimeValue<ManagementInterfaceConfiguration>) managementConfigValue);
+                httpBuildTimeConfig, managementBuildTimeConfig, new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
         // An empty list is passed, so no extra items of that kind are given to startServer.
         final ArrayList emptyList = new ArrayList();
         final Supplier vertx = (Supplier) context.getValue("proxykey79");
@@ -50,7 +44,7 @@ public class VertxHttpProcessor$openSocket189362710
         // startServer register close actions on shutdown.
         final ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        final LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        final LaunchMode launchMode = LaunchMode.NORMAL;
         // "proxykey59" supplies the IO thread count; it and the Vert.x supplier from "proxykey79"
         // must be in the context before this step runs.
         final Supplier ioThreads = (Supplier) context.getValue("proxykey59");

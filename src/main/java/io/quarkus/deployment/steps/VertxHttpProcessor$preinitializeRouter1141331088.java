@@ -19,9 +19,7 @@ import java.util.function.Supplier;
 public class VertxHttpProcessor$preinitializeRouter1141331088
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -30,25 +28,21 @@ public class VertxHttpProcessor$preinitializeRouter1141331088
     }
 
     public void deploy_0(final StartupContext context, final Object[] os) {
-        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig;
         final HttpBuildTimeConfig httpBuildTimeConfig = Config.HttpBuildTimeConfig;
-        managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
+        final ManagementInterfaceBuildTimeConfig managementBuildTimeConfig = Config.ManagementInterfaceBuildTimeConfig;
         final HttpConfiguration httpConfiguration = Config.HttpConfiguration_2;
         final ManagementInterfaceConfiguration managementConfiguration = Config.ManagementInterfaceConfiguration;
-        RuntimeValue httpConfigValue = null, managementConfigValue = null;
-        httpConfigValue = new RuntimeValue((Object) httpConfiguration);
-        managementConfigValue = new RuntimeValue((Object) managementConfiguration);
         final VertxHttpRecorder recorder = new VertxHttpRecorder(
-                httpBuildTimeConfig, managementBuildTimeConfig, (RuntimeValue<HttpConfiguration>) httpConfigValue,
-                (RuntimeValue<ManagementInterfaceConfiguration>) managementConfigValue);
+                httpBuildTimeConfig, managementBuildTimeConfig, new RuntimeValue<>(httpConfiguration),
+                new RuntimeValue<>(managementConfiguration));
         final Supplier vertx = (Supplier) context.getValue("proxykey79");
         final RuntimeValue router = recorder.initializeRouter(vertx);
         // The router must be stored before the next line, because the Mutiny router is built from
         // the value read back under "proxykey89".
-        context.putValue("proxykey89", (Object) router);
+        context.putValue("proxykey89", router);
         final RuntimeValue mutinyRouter = recorder.createMutinyRouter((RuntimeValue) context.getValue("proxykey89"));
         // initializeRouter and finalizeRouter read "proxykey89" and "proxykey91", so this step has
         // to run before both.
-        context.putValue("proxykey91", (Object) mutinyRouter);
+        context.putValue("proxykey91", mutinyRouter);
     }
 }

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 /**
@@ -17,9 +16,7 @@ import java.util.function.Supplier;
 public class VertxProcessor$build609260703
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
@@ -34,11 +31,10 @@ public class VertxProcessor$build609260703
         final HashMap configurations = new HashMap();
         final HashMap eventLoopCounts = new HashMap();
         final Supplier vertx = (Supplier) context.getValue("proxykey79");
-        final LaunchMode launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
+        final LaunchMode launchMode = LaunchMode.NORMAL;
         final ShutdownContext shutdownContext = (ShutdownContext) context
                 .getValue("io.quarkus.runtime.ShutdownContext");
-        recorder.configureVertx(vertx, (Map) configurations, launchMode, shutdownContext,
-                (Map) eventLoopCounts);
+        recorder.configureVertx(vertx, configurations, launchMode, shutdownContext, eventLoopCounts);
         // forceStart is given the same supplier again, read from the context, after configuration
         // has been applied to it.
         final Object started = recorder

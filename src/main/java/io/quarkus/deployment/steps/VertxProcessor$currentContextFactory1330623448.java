@@ -11,9 +11,7 @@ import io.quarkus.vertx.runtime.VertxRecorder;
 public class VertxProcessor$currentContextFactory1330623448
         implements StartupTask {
     public Object[] $quarkus$createArray() {
-        Object[] array;
-        array = (Object[]) new Object[0];
-        return array;
+        return new Object[0];
     }
 
     public void deploy(final StartupContext context) {
