@@ -450,9 +450,8 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         proxyMap.put("org.keycloak.models.jpa.entities.ClientAttributeEntity", holder19);
         // Slot 3 is the PreGeneratedProxies instance from deploy_0, still without any proxies set.
         final PreGeneratedProxies proxies = (PreGeneratedProxies)state[3];
-        // The map is attached only after every entry is in it. The raw Map cast only changes how
-        // the compiler sees the value and does not copy it.
-        proxies.setProxies((Map)proxyMap);
+        // The map is attached only after every entry is in it.
+        proxies.setProxies(proxyMap);
         // The recorder receives the PreGeneratedProxies instance that now holds the map. For that
         // reason setProxies has to run before this constructor.
         final HibernateOrmRecorder recorder = new HibernateOrmRecorder(proxies);
@@ -474,7 +473,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
         integrationDescriptorsByPersistenceUnitName.put("keycloak-default", descriptors);
         // The final call of this step. Every proxy entry and descriptor must already be in place,
         // because nothing is added after it.
-        recorder.setupPersistenceProvider(runtimeConfig, (Map)integrationDescriptorsByPersistenceUnitName);
+        recorder.setupPersistenceProvider(runtimeConfig, integrationDescriptorsByPersistenceUnitName);
     }
     
     /**
