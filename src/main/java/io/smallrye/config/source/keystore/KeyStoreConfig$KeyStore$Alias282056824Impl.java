@@ -2,7 +2,6 @@ package io.smallrye.config.source.keystore;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.util.Optional;
 
@@ -17,53 +16,47 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
     }
 
     public KeyStoreConfig$KeyStore$Alias282056824Impl(final ConfigMappingContext mc) {
-        StringBuilder sb;
+        StringBuilder sb = mc.getStringBuilder();
         // The builder is shared with the mapping context and already holds this object's prefix; l
         // marks that prefix so each property can be appended and then cut back.
-        int l = (sb = mc.getStringBuilder()).length();
-        String name;
+        int l = sb.length();
         // No dot is added when the prefix is empty, so a root-level mapping yields "name" rather
         // than ".name".
         if (sb.length() != 0) sb.append('.');
-        sb.append(mc.applyNamingStrategy(name = "name"));
+        sb.append(mc.applyNamingStrategy("name"));
 
-        SmallRyeConfig config4 = mc.getConfig();
         String propertyName7 = sb.toString();
-        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, name);
+        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, "name");
         // A failed conversion is reported to the context instead of thrown, so the other
         // properties are still read and the field stays null.
         try {
-            this.name = config4.getOptionalValue(propertyName7, converter);
+            this.name = mc.getConfig().getOptionalValue(propertyName7, converter);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         // Restoring the prefix length is required before the next property; without it "handler"
         // would be appended after the full "name" path.
         sb.setLength(l);
-        String handler;
         if (sb.length() != 0) sb.append('.');
 
-        sb.append(mc.applyNamingStrategy(handler = "handler"));
+        sb.append(mc.applyNamingStrategy("handler"));
 
-        SmallRyeConfig config5 = mc.getConfig();
         String propertyName8 = sb.toString();
-        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, handler);
+        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, "handler");
         try {
-            this.handler = config5.getOptionalValue(propertyName8, converter0);
+            this.handler = mc.getConfig().getOptionalValue(propertyName8, converter0);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         sb.setLength(l);
-        String password;
         if (sb.length() != 0) sb.append('.');
 
-        sb.append(mc.applyNamingStrategy(password = "password"));
+        sb.append(mc.applyNamingStrategy("password"));
 
-        SmallRyeConfig config6 = mc.getConfig();
         String propertyName9 = sb.toString();
-        Converter converter1 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, password);
+        Converter converter1 = mc.getValueConverter(KeyStoreConfig.KeyStore.Alias.class, "password");
         try {
-            this.password = config6.getOptionalValue(propertyName9, converter1);
+            this.password = mc.getConfig().getOptionalValue(propertyName9, converter1);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -75,7 +68,6 @@ public class KeyStoreConfig$KeyStore$Alias282056824Impl implements ConfigMapping
      * here.
      */
     public void fillInOptionals(final ConfigMappingContext mc) {
-        mc.getStringBuilder();
     }
 
     public Optional name() {

@@ -2,7 +2,6 @@ package io.smallrye.config.source.keystore;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -21,51 +20,45 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
     }
 
     public KeyStoreConfig$KeyStore1503730924Impl(final ConfigMappingContext mc) {
-        StringBuilder sb;
+        StringBuilder sb = mc.getStringBuilder();
         // l is the length of the shared prefix, restored after each property so the context sees
         // the builder unchanged when the constructor returns.
-        int l = (sb = mc.getStringBuilder()).length();
-        String type;
+        int l = sb.length();
         if (sb.length() != 0) sb.append('.');
-        sb.append(mc.applyNamingStrategy(type = "type"));
+        sb.append(mc.applyNamingStrategy("type"));
 
-        SmallRyeConfig config0 = mc.getConfig();
         String propertyName0 = sb.toString();
-        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.class, type);
+        Converter converter = mc.getValueConverter(KeyStoreConfig.KeyStore.class, "type");
         // type, path and password are required; getValue throws when they are missing, and the
         // report lets the remaining properties still be read while the field stays null.
         try {
-            this.type = (String) config0.getValue(propertyName0, converter);
+            this.type = (String) mc.getConfig().getValue(propertyName0, converter);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         sb.setLength(l);
-        String handler;
         if (sb.length() != 0) sb.append('.');
 
-        sb.append(mc.applyNamingStrategy(handler = "handler"));
+        sb.append(mc.applyNamingStrategy("handler"));
 
-        SmallRyeConfig config1 = mc.getConfig();
         String propertyName1 = sb.toString();
-        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, handler);
+        Converter converter0 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, "handler");
         // handler is optional, so an absent property gives an empty Optional rather than a
         // reported problem.
         try {
-            this.handler = config1.getOptionalValue(propertyName1, converter0);
+            this.handler = mc.getConfig().getOptionalValue(propertyName1, converter0);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
         sb.setLength(l);
-        String path;
         if (sb.length() != 0) sb.append('.');
 
-        sb.append(mc.applyNamingStrategy(path = "path"));
+        sb.append(mc.applyNamingStrategy("path"));
 
-        SmallRyeConfig config2 = mc.getConfig();
         String propertyName2 = sb.toString();
-        Converter converter2 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, path);
+        Converter converter2 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, "path");
         try {
-            this.path = (String) config2.getValue(propertyName2, converter2);
+            this.path = (String) mc.getConfig().getValue(propertyName2, converter2);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -73,16 +66,14 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
         // the map is filled in later by the mapping context; register it so it can be looked up again
         aliases = new HashMap();
         mc.registerEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this, aliases);
-        String password;
         if (sb.length() != 0) sb.append('.');
 
-        sb.append(mc.applyNamingStrategy(password = "password"));
+        sb.append(mc.applyNamingStrategy("password"));
 
-        SmallRyeConfig config3 = mc.getConfig();
         String propertyName3 = sb.toString();
-        Converter converter3 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, password);
+        Converter converter3 = mc.getValueConverter(KeyStoreConfig.KeyStore.class, "password");
         try {
-            this.password = (String) config3.getValue(propertyName3, converter3);
+            this.password = (String) mc.getConfig().getValue(propertyName3, converter3);
         } catch (RuntimeException e) {
             mc.reportProblem(e);
         }
@@ -94,9 +85,7 @@ public class KeyStoreConfig$KeyStore1503730924Impl implements ConfigMappingObjec
      * the empty one created in the constructor.
      */
     public void fillInOptionals(final ConfigMappingContext mc) {
-        mc.getStringBuilder();
-        Object rval;
-        rval = mc.getEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this);
+        Object rval = mc.getEnclosedField(KeyStoreConfig.KeyStore.class, "aliases", this);
         // A null result keeps the empty map, so aliases() never returns null once the constructor
         // has run.
         if (rval != null) {
