@@ -73,8 +73,8 @@ class PersistenceUnitTest {
             userSession.setOffline("0");
             userSession.setUserId("u3");
             session().persist(userSession);
-            return session().createMutationQuery("insert into PersistentClientSessionEntity (id, userSessionId) values ('c1', 's1')")
-                    .executeUpdate();
+            return session().createMutationQuery("insert into PersistentClientSessionEntity (id, userSessionId) values (:id, :userSessionId)")
+                    .setParameter("id", "c1").setParameter("userSessionId", "s1").executeUpdate();
         });
         inTransaction(() -> {
             String delete = (String) Arc.container().instance(SessionFactory.class).get().getProperties()
